@@ -1,0 +1,5 @@
+package in.andapps.callerlocationin;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
