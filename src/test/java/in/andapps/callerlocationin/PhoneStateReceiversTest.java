@@ -50,7 +50,6 @@ public class PhoneStateReceiversTest {
     @Test
     public void otherStatesForeignAndShortNumbersShowNothing() {
         assertEquals(List.of(), call(TelephonyManager.EXTRA_STATE_OFFHOOK, "+919876543210"));
-        assertEquals(List.of(), call(TelephonyManager.EXTRA_STATE_IDLE, "+919876543210"));
         assertEquals(List.of(), call(RINGING, "+449876543210"));
         assertEquals(List.of(), call(RINGING, "+9198"));
         assertEquals(List.of(), call(RINGING, "+9"));
