@@ -59,9 +59,11 @@ public class broadcast extends BroadcastReceiver {
                 // Only the ringing state triggers a lookup. Off-hook and idle broadcasts pass
                 // through without a toast.
                 if (state.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
-                    // If this extra is missing, phonenumber is null and the substring call below
+                    // If this extra is missing, phonenumber is null and the matches call below
                     // throws.
                     phonenumber = bundle.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
+                    // A national number, ten digits with or without a leading 0, is read as +91.
+                    if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
                     // This takes the characters at index 1 and 2, whatever the first character is:
                     // "+912012345678" gives "91". A number shorter than three characters throws
                     // StringIndexOutOfBoundsException.

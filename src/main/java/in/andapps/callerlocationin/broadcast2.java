@@ -73,14 +73,16 @@ public class broadcast2 extends BroadcastReceiver {
 				// shown. If EXTRA_STATE is absent, state is null and equals throws
 				// NullPointerException, which the outer catch takes.
 				if (state.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
-					// If the extra is absent, phonenumber is null and the substring below throws;
+					// If the extra is absent, phonenumber is null and the matches call below throws;
 					// the outer catch then ends the call.
 					phonenumber = bundle.getString("incoming_number");
+					// A national number, ten digits with or without a leading 0, is read as +91.
+					if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
 
 					// two digits after the leading '+' are the country code
 					String number2 = phonenumber.substring(1, 3);
 					// Example: "+919876543210" gives "91" and then 91. The code expects a leading
-					// '+' at index 0. A number written as "09876..." yields "98" and is skipped by
+					// '+' at index 0. A number written as "919876..." yields "19" and is skipped by
 					// the test below. A non-digit in these two positions makes the parse throw,
 					// which the outer catch takes.
 					int firstnumber = new Integer(number2);

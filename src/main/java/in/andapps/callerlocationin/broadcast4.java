@@ -55,8 +55,10 @@ public class broadcast4 extends BroadcastReceiver {
                     // state goes on; every other state does nothing.
                     if(state.equals(TelephonyManager.EXTRA_STATE_RINGING)){
                         // Same key as TelephonyManager.EXTRA_INCOMING_NUMBER. If it is absent, the
-                        // substring below throws and the catch ends the call.
+                        // matches call below throws and the catch ends the call.
                         phonenumber = extras.getString("incoming_number");
+                        // A national number, ten digits with or without a leading 0, is read as +91.
+                        if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
                         // Expects one character before the country code. For "+914412345678" this
                         // slice is "91"; a number without a leading character gives other digits
                         // here and is not looked up.
@@ -83,7 +85,7 @@ public class broadcast4 extends BroadcastReceiver {
                         if(opt==null){
                             // Tried only when the 4-digit slice hit an empty slot. "+914221..."
                             // finds nothing at 4221, then reads 422, which holds the last name
-                            // written to it in onReceive2, KANNIVADI,TN.
+                            // written to it in onReceive2, COIMBATORE,TN.
                             m=phonenumber.substring(3,6);
                             demo=new Integer(m);
                             opt = area_city[demo];
@@ -1256,7 +1258,7 @@ public class broadcast4 extends BroadcastReceiver {
         area_city[4567]= "ALAGANKULAM,TN";	area_operator[4567]="(Landline)";	
         area_city[4636]= "ALAMANAIKERPATTI,TN";	area_operator[4636]="(Landline)";	
         area_city[4145]= "ALAMPOONDI,TN";	area_operator[4145]="(Landline)";	
-        // 422 is overwritten several times in this method and ends as KANNIVADI,TN. That is what
+        // 422 is overwritten several times in this method and ends as COIMBATORE,TN. That is what
         // the 3-digit step returns for 422 numbers that have no 4-digit entry.
         area_city[422]= "ALANDURAI,TN";	area_operator[422]="(Landline)";	
         area_city[4543]= "ALANGANALLORI,TN";	area_operator[4543]="(Landline)";	
@@ -1625,6 +1627,8 @@ public class broadcast4 extends BroadcastReceiver {
         area_city[4116]= "KANNIGAIPAIN,TN";	area_operator[4116]="(Landline)";	
         area_city[451]= "KANNIVADI,TN";	area_operator[451]="(Landline)";	
         area_city[422]= "KANNIVADI,TN";	area_operator[422]="(Landline)";	
+        // The last write to 422 is its main city, so a 422 call shows it.
+        area_city[422]= "COIMBATORE,TN";	area_operator[422]="(Landline)";
         area_city[4318]= "KANNIYAKUDI,TN";	area_operator[4318]="(Landline)";	
         area_city[4259]= "KARACHERRI,TN";	area_operator[4259]="(Landline)";	
         area_city[4255]= "KARADIVAVI,TN";	area_operator[4255]="(Landline)";	

@@ -62,9 +62,11 @@ public class broadcast5 extends BroadcastReceiver {
 				
 				// The key "incoming_number" has the same value as
 				// TelephonyManager.EXTRA_INCOMING_NUMBER. When the extra is absent, phonenumber is
-				// null and the substring call on the next line throws. The outer catch ends the
+				// null and the matches call below throws. The outer catch ends the
 				// call.
 				phonenumber = b1.getString("incoming_number");
+				// A national number, ten digits with or without a leading 0, is read as +91.
+				if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
 				// Skips the first character and takes the next two. For "+919876543210" this gives
 				// "91". A number shorter than three characters throws
 				// StringIndexOutOfBoundsException and ends the call quietly.
@@ -2459,6 +2461,9 @@ public class broadcast5 extends BroadcastReceiver {
 		area_operator[1882]="(Landline)";
 		area_city[181]="SHAMIPUR,Punjab";
 		area_operator[181]="(Landline)";
+		// A shared code shows its main city, so that is written last.
+		area_city[181]="JALLANDHAR,Punjab";
+		area_operator[181]="(Landline)";
 		area_city[1821]="SHANKER,Punjab";
 		area_operator[1821]="(Landline)";
 		area_city[1632]="SHEHZADI,Punjab";
@@ -2583,6 +2588,8 @@ public class broadcast5 extends BroadcastReceiver {
 		area_operator[1679]="(Landline)";
 		area_city[161]="THRIKE,Punjab";
 		area_operator[161]="(Landline)";
+		area_city[161]="LUDHIANA,Punjab";
+		area_operator[161]="(Landline)";
 		area_city[1762]="THUHA,Punjab";
 		area_operator[1762]="(Landline)";
 		area_city[1679]="THULIWAL,Punjab";
@@ -2611,6 +2618,8 @@ public class broadcast5 extends BroadcastReceiver {
 		area_operator[1823]="(Landline)";
 		area_city[183]="VERPAL,Punjab";
 		area_operator[183]="(Landline)";
+		area_city[183]="AMRITSAR,Punjab";
+		area_operator[183]="(Landline)";
 		area_city[1624]="VIRK,Punjab";
 		area_operator[1624]="(Landline)";
 		area_city[1637]="VIRKKHERA,Punjab";
@@ -2631,9 +2640,9 @@ public class broadcast5 extends BroadcastReceiver {
 		area_operator[164]="(Landline)";
 		area_city[1682]="ZIRA,Punjab";
 		area_operator[1682]="(Landline)";
-		// The last write to slot 1682, so this text is what a lookup of 1682 returns once the
-		// method has run.
 		area_city[1682]="ZNER,Punjab";
+		area_operator[1682]="(Landline)";
+		area_city[1682]="ZIRA,Punjab";
 		area_operator[1682]="(Landline)";
 		
 	}

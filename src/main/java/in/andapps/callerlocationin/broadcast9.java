@@ -62,15 +62,17 @@ public class broadcast9 extends BroadcastReceiver {
 				// nothing.
 				if (state.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
 
-					// When EXTRA_INCOMING_NUMBER is absent, phonenumber is null and the substring
+					// When EXTRA_INCOMING_NUMBER is absent, phonenumber is null and the matches call
 					// below throws into the catch.
 					phonenumber = bundle
 
 					.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
+					// A national number, ten digits with or without a leading 0, is read as +91.
+					if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
 
 					// Skips the first character and reads the next two, so "+919812345678" gives
-					// "91". A number without a leading '+' is read one place off: "09812345678"
-					// gives "98", and the lookup is skipped.
+					// "91". A number without a leading '+' is read one place off: "919812345678"
+					// gives "19", and the lookup is skipped.
 					String number2 = phonenumber.substring(1,3);
 					// new Integer throws NumberFormatException on anything but an optional sign
 					// and digits.
@@ -143,7 +145,7 @@ public class broadcast9 extends BroadcastReceiver {
 	 * Fills the lookup tables. Each index is the digits that follow the 91 prefix, and each
 	 * area_city write is followed by the area_operator write for the same index. Keys here have
 	 * three or four digits. Many slots are written several times and only the last write stays:
-	 * slot 124 ends as SOHNA and slot 171 as SHAHPUR.
+	 * slot 124 ends as GURGAON and slot 171 as SHAHPUR.
 	 */
 	public void onReceive1() { 
 
@@ -164,6 +166,8 @@ public class broadcast9 extends BroadcastReceiver {
 		area_city[124] = "NARSINGPUR,Haryana";
 		area_operator[124] = "(Landline)";
 		area_city[124] = "SOHNA,Haryana";
+		area_operator[124] = "(Landline)";
+		area_city[124] = "GURGAON,Haryana";
 		area_operator[124] = "(Landline)";
 		area_city[1090] = "BHARMOUR,H.P.";
 		area_operator[1090] = "(Landline)";

@@ -48,6 +48,20 @@ public class PhoneStateReceiversTest {
     }
 
     @Test
+    public void sharedStdCodeShowsItsMainCity() {
+        assertEquals(five("LUDHIANA,Punjab (Landline)", "EXAMPLECO"), call(RINGING, "+911612345678"));
+        assertEquals(five("COIMBATORE,TN (Landline)", "SAMPLESOFT"), call(RINGING, "+914222345678"));
+    }
+
+    @Test
+    public void nationalNumbersAreReadAsPlus91() {
+        assertEquals(five("PUNJAB   AIRTEL(GSM)", "ANDAPPS"), call(RINGING, "09876543210"));
+        assertEquals(five("PUNJAB   AIRTEL(GSM)", "ANDAPPS"), call(RINGING, "9876543210"));
+        assertEquals(five("VIJAYAWADA,AP (Landline)", "EXAMPLESTUDIO"), call(RINGING, "08662123456"));
+        assertEquals(five("DEVANAHALLY,Karnataka (Landline)", "DEMOSOFT"), call(RINGING, "08024123456"));
+    }
+
+    @Test
     public void otherStatesForeignAndShortNumbersShowNothing() {
         assertEquals(List.of(), call(TelephonyManager.EXTRA_STATE_OFFHOOK, "+919876543210"));
         assertEquals(List.of(), call(RINGING, "+449876543210"));
