@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
 import android.util.Log;
+import android.view.Gravity;
 import android.widget.Toast;
 
 public class broadcast10 extends BroadcastReceiver
@@ -33,12 +34,12 @@ public class broadcast10 extends BroadcastReceiver
 			 Bundle extras = intent.getExtras();
 	             if (extras != null)
 	              {
-	                // A broadcast with no "state" extra gives null here. The equals call then
+	                // A broadcast with no state extra gives null here. The equals call then
 	                // throws, and the catch ends the handler with no toast.
-	                String state = extras.getString("state");
+	                String state = extras.getString(TelephonyManager.EXTRA_STATE);
 	              if (state.equals(TelephonyManager.EXTRA_STATE_RINGING)) 
 	               {
-	            	   phonenumber = extras .getString("incoming_number");
+	            	   phonenumber = extras .getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
 	            	   // A national number, ten digits with or without a leading 0, is read as +91.
 	            	   if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
 	            	   // Takes the characters at index 1 and 2: for "+919866012345" this is "91".
@@ -110,7 +111,7 @@ public class broadcast10 extends BroadcastReceiver
 	                 Toast toast = Toast.makeText(context, "Call From: "+opt +" "+area_operator[demo]+"\nPowered by: EXAMPLESTUDIO", Toast.LENGTH_LONG);
                  // The offsets are in pixels, measured from the position the gravity value
                  // selects.
-                 toast.setGravity(0x13, 40, 70);
+                 toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT, 40, 70);
 	            	 toast.show();
 	                   }
 	                     }

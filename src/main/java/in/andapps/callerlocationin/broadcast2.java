@@ -75,7 +75,7 @@ public class broadcast2 extends BroadcastReceiver {
 				if (state.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
 					// If the extra is absent, phonenumber is null and the matches call below throws;
 					// the outer catch then ends the call.
-					phonenumber = bundle.getString("incoming_number");
+					phonenumber = bundle.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
 					// A national number, ten digits with or without a leading 0, is read as +91.
 					if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
 

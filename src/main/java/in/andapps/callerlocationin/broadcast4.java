@@ -54,9 +54,8 @@ public class broadcast4 extends BroadcastReceiver {
                     // A missing state throws here and is swallowed by the catch. Only the ringing
                     // state goes on; every other state does nothing.
                     if(state.equals(TelephonyManager.EXTRA_STATE_RINGING)){
-                        // Same key as TelephonyManager.EXTRA_INCOMING_NUMBER. If it is absent, the
-                        // matches call below throws and the catch ends the call.
-                        phonenumber = extras.getString("incoming_number");
+                        // If it is absent, the matches call below throws and the catch ends the call.
+                        phonenumber = extras.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
                         // A national number, ten digits with or without a leading 0, is read as +91.
                         if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
                         // Expects one character before the country code. For "+914412345678" this

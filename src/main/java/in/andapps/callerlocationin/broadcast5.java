@@ -60,11 +60,9 @@ public class broadcast5 extends BroadcastReceiver {
 			// without touching the number.
 			if (s1.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
 				
-				// The key "incoming_number" has the same value as
-				// TelephonyManager.EXTRA_INCOMING_NUMBER. When the extra is absent, phonenumber is
-				// null and the matches call below throws. The outer catch ends the
-				// call.
-				phonenumber = b1.getString("incoming_number");
+				// When the extra is absent, phonenumber is null and the matches call below throws.
+				// The outer catch ends the call.
+				phonenumber = b1.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
 				// A national number, ten digits with or without a leading 0, is read as +91.
 				if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
 				// Skips the first character and takes the next two. For "+919876543210" this gives

@@ -135,9 +135,9 @@ public class broadcast6 extends BroadcastReceiver
                 			// long toast.
                 			while(i<5)
                 			{
-                				// The 1 is Toast.LENGTH_LONG. demo is the index of the prefix that
-                				// produced opt, so the operator text matches the city shown.
-                				Toast toast = Toast.makeText(context,"Call From: " +opt+" " + area_operator[demo] +"\nPowered by: SAMPLESOFT", 1);
+                				// demo is the index of the prefix that produced opt, so the
+                				// operator text matches the city shown.
+                				Toast toast = Toast.makeText(context,"Call From: " +opt+" " + area_operator[demo] +"\nPowered by: SAMPLESOFT", Toast.LENGTH_LONG);
                     			// Pins the toast to the left edge, vertically centered, shifted 40
                     			// px right and 70 px down, so it does not sit in the middle of the
                     			// incoming-call screen.

@@ -66,19 +66,18 @@ try{
 
 		// With no extras there is no state to test, so the broadcast is ignored.
 		if(bundle != null) {
-			// "state" is the key TelephonyManager.EXTRA_STATE uses. If it is absent, getString
-			// returns null and the equals call below throws, which the outer catch absorbs.
-			state =bundle.getString("state");
+			// If the state extra is absent, getString returns null and the equals call below
+			// throws, which the outer catch absorbs.
+			state =bundle.getString(TelephonyManager.EXTRA_STATE);
 
 				// Only the ringing state carries the incoming number. Off-hook and idle broadcasts
 				// fall through without a toast.
 				if(state.equals(TelephonyManager.EXTRA_STATE_RINGING))
 
 				{
-				// "incoming_number" is the key TelephonyManager.EXTRA_INCOMING_NUMBER uses. For
-				// "+918012345678", characters 1–2 are "91" and the area-code digits start at index
-				// 3.
-				phonenumber= bundle.getString("incoming_number");
+				// For "+918012345678", characters 1–2 are "91" and the area-code digits start at
+				// index 3.
+				phonenumber= bundle.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
 				// A national number, ten digits with or without a leading 0, is read as +91.
 				if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
 				// digits after the leading '+' hold the country code

@@ -121,10 +121,9 @@ public class broadcast9 extends BroadcastReceiver {
 						// Toasts queue and show one after another, so five identical ones keep the
 						// text on screen for five long durations in a row.
 						for (int i = 0; i < 5; i++) {
-							// The duration argument 1 is the value of Toast.LENGTH_LONG.
 							// onReceive1 writes area_city and area_operator in pairs at the same
 							// index, so the operator is not null whenever opt is not null.
-							Toast toast1 = Toast.makeText(context,"Call From: " + opt + " "+area_operator[demo] +"\nPowered by: SAMPLEAPPS", 1);
+							Toast toast1 = Toast.makeText(context,"Call From: " + opt + " "+area_operator[demo] +"\nPowered by: SAMPLEAPPS", Toast.LENGTH_LONG);
 							// Pins the toast to the left edge, centred vertically, shifted 40
 							// pixels right and 70 pixels down.
 							toast1.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL, 40, 70);
