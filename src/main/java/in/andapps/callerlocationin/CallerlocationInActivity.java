@@ -31,7 +31,7 @@ public class CallerlocationInActivity extends Activity
                  final Uri link = Uri.parse(full_version);
                  final Intent intent = new Intent(Intent.ACTION_VIEW);
   
-              Button more_apps = (Button)findViewById(R.id.get_more);
+              Button more_apps = findViewById(R.id.get_more);
                 more_apps.setOnClickListener(new View.OnClickListener()
                 {
                 @Override

@@ -92,10 +92,9 @@ public class broadcast extends BroadcastReceiver {
                         if (opt == null) {
                             // Three digits: for "+912012345678", "201" has no entry either, so the
                             // search continues to two digits.
-                            String tempvariable = phonenumber.substring(3, 6);
                             // Integer parsing again, so a non-digit in these three characters
                             // throws and the search stops with no toast.
-                            demo = new Integer(tempvariable);
+                            demo = new Integer(phonenumber.substring(3, 6));
                             // A three-digit hit covers any four-digit code without its own key.
                             // For example, "+912319..." misses 2319 and shows the 231 entry,
                             // "MOUJEDIG RAJ,MH".
@@ -104,8 +103,7 @@ public class broadcast extends BroadcastReceiver {
                                 // Two digits: "20" from "+912012345678" hits "A KHURD,MH" after
                                 // 2012 and 201 both miss. Only 20 and 22 are set among two-digit
                                 // keys, so any other prefix leaves opt null.
-                                String tempvariable1 = phonenumber.substring(3, 5);
-                                demo = new Integer(tempvariable1);
+                                demo = new Integer(phonenumber.substring(3, 5));
                                 // demo now holds the two-digit value even if this slot is null as
                                 // well.
                                 opt = area_city[demo];

@@ -80,7 +80,7 @@ String s2 =phonenumber.substring(3,7);
 
 // A 4-digit key takes precedence over any shorter key that shares its first digits. For example,
 // "6557..." finds BAGODAR at 6557 and never reaches a 3-digit entry.
-opt = (area_city[demo]);
+opt = area_city[demo];
 
 // A 4-digit miss falls back to three digits. For "6571...", 6571 has no entry, so 657 gives
 // "JAMSHEDPUR,Jharkhand".
@@ -88,7 +88,7 @@ if(opt ==null) {
    s2 = phonenumber.substring(3, 6);
     demo = new Integer(s2);
 
-    opt = (area_city[demo]);
+    opt = area_city[demo];
     // The 2-digit try is the last one. If it also misses, opt stays null and nothing is shown.
     if(opt==null){
         // Gives a value from 10 to 99 for digit pairs that do not start with 0. A pair like "05"
@@ -96,7 +96,7 @@ if(opt ==null) {
         s2 = phonenumber.substring(3, 5);
         demo = new Integer(s2);
 
-         opt = (area_city[demo]);
+         opt = area_city[demo];
 
     }
 
