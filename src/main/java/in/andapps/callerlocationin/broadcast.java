@@ -21,33 +21,33 @@ public class broadcast extends BroadcastReceiver {
      */
     String[] area_city;
     /**
-     * Parallel to area_city: onReceive1 always writes both tables at the same index, so a slot
+     * Parallel to area_city: fillTables1 always writes both tables at the same index, so a slot
      * here is non-null exactly when the matching city slot is.
      */
     String[] area_operator;
     /**
-     * opt holds the city found by the latest lookup; it starts null and is assigned only in the
+     * city holds the place found by the latest lookup; it starts null and is assigned only in the
      * "91" branch. phonenumber keeps the raw incoming-number extra.
      */
-    String opt,phonenumber;
+    String city,phonenumber;
     /**
-     * demo is the index of the last lookup tried. The toast reads area_operator at this same
+     * area_code is the index of the last lookup tried. The toast reads area_operator at this same
      * index, so the city and operator always come from one key.
      */
-    int demo;
+    int area_code;
     @Override
     public void onReceive(Context context, Intent intent) {
         // Any failure inside ends up in the empty catch below and ends the call with no toast and
         // no log. Examples are a missing state, a null or short number, or characters that do not
         // parse.
         try {
-            // The arrays must be allocated before onReceive1, which writes straight into them.
+            // The arrays must be allocated before fillTables1, which writes straight into them.
             // Four digit characters give at most 9999, well inside the 999,999 slots.
             area_city = new String[999999];
             area_operator = new String[999999];
             // Filling has to finish before the lookup below. In the fresh arrays, any code not
             // written there reads as null.
-            onReceive1();
+            fillTables1();
 
             // getExtras returns null when the intent carries no extras; in that case nothing
             // happens.
@@ -72,57 +72,57 @@ public class broadcast extends BroadcastReceiver {
                     // space or letter, as in "+1 555...", throws NumberFormatException.
                     int number2Int = new Integer(number2String);
                     System.out.println(number2Int);
-                    // A number without 91 in this position skips every lookup, so opt keeps
+                    // A number without 91 in this position skips every lookup, so city keeps
                     // whatever value it already held on this instance. On a new instance that
                     // value is null.
                     if (number2Int == 91) {
                         // Look up the STD code after "+91", trying 4, then 3, then 2 digits
                         String number1String = phonenumber.substring(3, 7);
                         // Characters 3 to 6 give four digits: "+912012345678" yields "2012", so
-                        // demo is 2012. A leading zero disappears in the parse, so "0385" becomes
+                        // area_code is 2012. A leading zero disappears in the parse, so "0385" becomes
                         // 385 and this four-digit step already reads the three-digit IMPHAL key.
-                        demo = Integer.parseInt(number1String);
-                        System.out.println(demo);
+                        area_code = Integer.parseInt(number1String);
+                        System.out.println(area_code);
                         Log.d("broadcast", number1String);
                         // A four-digit key found here wins over any shorter prefix. For example,
                         // "+912314..." shows "KHOLAPUR,MH" even though 231 is also set.
-                        opt = area_city[demo];
-                        // The fallback runs only on null. Every slot onReceive1 writes holds a
+                        city = area_city[area_code];
+                        // The fallback runs only on null. Every slot fillTables1 writes holds a
                         // non-null string, so any hit ends the search.
-                        if (opt == null) {
+                        if (city == null) {
                             // Three digits: for "+912012345678", "201" has no entry either, so the
                             // search continues to two digits.
                             // Integer parsing again, so a non-digit in these three characters
                             // throws and the search stops with no toast.
-                            demo = new Integer(phonenumber.substring(3, 6));
+                            area_code = new Integer(phonenumber.substring(3, 6));
                             // A three-digit hit covers any four-digit code without its own key.
                             // For example, "+912319..." misses 2319 and shows the 231 entry,
                             // "MOUJEDIG RAJ,MH".
-                            opt = area_city[demo];
-                            if (opt == null) {
+                            city = area_city[area_code];
+                            if (city == null) {
                                 // Two digits: "20" from "+912012345678" hits "A KHURD,MH" after
                                 // 2012 and 201 both miss. Only 20 and 22 are set among two-digit
-                                // keys, so any other prefix leaves opt null.
-                                demo = new Integer(phonenumber.substring(3, 5));
-                                // demo now holds the two-digit value even if this slot is null as
+                                // keys, so any other prefix leaves city null.
+                                area_code = new Integer(phonenumber.substring(3, 5));
+                                // area_code now holds the two-digit value even if this slot is null as
                                 // well.
-                                opt = area_city[demo];
+                                city = area_city[area_code];
                             }
                         }
                     }
                     // Null here means either no attempt found a city, or the "91" branch was
                     // skipped on a new instance. In both cases no toast is shown.
-                    if (opt != null)
+                    if (city != null)
                     {
                         // Five identical long toasts are queued and shown one after another, so
                         // the text stays up longer than a single long toast.
                         for(int i=0;i<5;i++)
                         {
-                            // area_operator[demo] is non-null whenever opt is, because both tables
+                            // area_operator[area_code] is non-null whenever city is, because both tables
                             // are written in pairs at the same index. The text reads, for example,
                             // "Call From: SHILLONG,Meghalaya (Landline)" with the credit on a
                             // second line.
-                            Toast toast =   Toast.makeText(context,"Call From: " + opt + " " + area_operator[demo] + "\nPowered by: ANDAPPS",Toast.LENGTH_LONG);
+                            Toast toast =   Toast.makeText(context,"Call From: " + city + " " + area_operator[area_code] + "\nPowered by: ANDAPPS",Toast.LENGTH_LONG);
                             // Placed at the left edge and vertically centred, then offset 40
                             // pixels right and 70 pixels down.
                             toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT,40,70);
@@ -139,7 +139,7 @@ public class broadcast extends BroadcastReceiver {
 
     }
     // Fills the STD code lookup tables
-    public void onReceive1()
+    public void fillTables1()
     {
         // Each entry is a plain array write, so when a code is written more than once the last
         // write in this method wins. The position of a line therefore decides which city a caller

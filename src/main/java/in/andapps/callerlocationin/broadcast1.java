@@ -18,27 +18,27 @@ import android.widget.Toast;
 public class broadcast1 extends BroadcastReceiver{
     /**
      * Both fields outlive a single call. phonenumber is overwritten on every ringing broadcast.
-     * opt is written only inside the "91" branch, so on any other path it keeps whatever it held
+     * city is written only inside the "91" branch, so on any other path it keeps whatever it held
      * before: null on an object that has never matched, otherwise the last match.
      */
-    String phonenumber,opt;
+    String phonenumber,city;
     /**
      * Indexed by the numeric value of the digits after the country code. An entry left null means
      * "no match", and the lookup below relies on that to decide whether to try a shorter prefix.
      */
     String[] area_city;
     /**
-     * Parallel to area_city: onReceive1 always writes the two arrays as a pair under the same key.
+     * Parallel to area_city: fillTables1 always writes the two arrays as a pair under the same key.
      * So whenever area_city holds a label at an index, this array holds the operator for that same
      * index.
      */
     String[] area_operator;
     /**
-     * Holds the index of the last lookup attempt. The toast reads area_operator[demo], so demo
-     * must still be the index that produced opt. Nothing may change it between the successful
+     * Holds the index of the last lookup attempt. The toast reads area_operator[area_code], so area_code
+     * must still be the index that produced city. Nothing may change it between the successful
      * lookup and the toast.
      */
-    int demo;
+    int area_code;
     /**
      * Runs for every broadcast this receiver gets, including states other than ringing. The arrays
      * are allocated and the whole table is written before the state is even checked.
@@ -48,7 +48,7 @@ public class broadcast1 extends BroadcastReceiver{
         // characters, non-digit characters and out-of-range indexes all end here without a toast,
         // and the empty catch leaves no log line.
         try{
-            // The arrays must exist before onReceive1 writes into them, or the first write throws
+            // The arrays must exist before fillTables1 writes into them, or the first write throws
             // a NullPointerException. Every key written is between 7200 and 9999 and every lookup
             // index is at most four digits, so only the first 10000 slots are ever used. Both
             // arrays, 999999 references each, are allocated fresh on every broadcast.
@@ -56,7 +56,7 @@ public class broadcast1 extends BroadcastReceiver{
             area_operator=new String[999999];
             // Must run after the two allocations and before any lookup. With a fresh, empty table,
             // every prefix would read null and no toast would ever be shown.
-            onReceive1();
+            fillTables1();
         // getExtras() can return null. In that case the whole body is skipped and nothing is
         // shown.
         Bundle extra = intent.getExtras();
@@ -97,37 +97,37 @@ public class broadcast1 extends BroadcastReceiver{
                           // Leading zeros are accepted: "0123" becomes 123. A minus sign within
                           // the four characters gives a negative index, and the array read then
                           // throws into the outer catch.
-                          demo=new Integer(number);
-                          System.out.println(demo);
+                          area_code=new Integer(number);
+                          System.out.println(area_code);
                           // The tag "broadcast" marks this log line. It logs the raw
                           // four-character string, not the parsed int.
                           Log.d("broadcast",number);
-                          // A null result means onReceive1 wrote no entry for these four digits,
+                          // A null result means fillTables1 wrote no entry for these four digits,
                           // and the code falls back to three digits.
-                          opt=area_city[demo];
-                          if(opt==null){
+                          city=area_city[area_code];
+                          if(city==null){
                               // Three-digit fallback: "987" from the example above. Its index is 0
-                              // to 999. The smallest key onReceive1 writes is 7200, so with the
+                              // to 999. The smallest key fillTables1 writes is 7200, so with the
                               // table as written this lookup finds an entry only if keys below
                               // 1000 are added.
                               number=phonenumber.substring(3, 6);
-                              demo=new Integer(number);
-                              opt=area_city[demo];
-                              if(opt==null){
+                              area_code=new Integer(number);
+                              city=area_city[area_code];
+                              if(city==null){
                                   // Two-digit fallback: "98" from the example, index 0 to 99. As
-                                  // with the three-digit case, this can only hit if onReceive1
-                                  // writes keys that small. If this also reads null, opt stays
+                                  // with the three-digit case, this can only hit if fillTables1
+                                  // writes keys that small. If this also reads null, city stays
                                   // null and no toast is shown.
                                   number=phonenumber.substring(3, 5);
-                                  demo=new Integer(number);
-                                  opt=area_city[demo];
+                                  area_code=new Integer(number);
+                                  city=area_city[area_code];
                               }
                           }
               }
-              // opt is null when every prefix missed. On an object that has matched before, opt
-              // can still hold the earlier match even when this call took no lookup path, and demo
+              // city is null when every prefix missed. On an object that has matched before, city
+              // can still hold the earlier match even when this call took no lookup path, and area_code
               // then still points at that earlier index.
-              if(opt!=null)
+              if(city!=null)
               {
 
              // Five toasts with the same text are queued one after another. Each is shown for the
@@ -139,7 +139,7 @@ public class broadcast1 extends BroadcastReceiver{
                      // "Call From: PUNJAB   AIRTEL(GSM)", with three spaces because the label
                      // keeps its two trailing spaces, then a line break and the fixed "Powered by"
                      // line.
-                     Toast toast =Toast.makeText(context, "Call From: "+opt+" "+area_operator[demo]+"\nPowered by: ANDAPPS",Toast.LENGTH_LONG);
+                     Toast toast =Toast.makeText(context, "Call From: "+city+" "+area_operator[area_code]+"\nPowered by: ANDAPPS",Toast.LENGTH_LONG);
                      // Centred vertically against the left edge, then shifted 40 pixels in x and
                      // 70 pixels in y from that anchor. The same position is set on all five
                      // toasts.
@@ -160,7 +160,7 @@ public class broadcast1 extends BroadcastReceiver{
      * twice the later pair is the one a lookup sees. Callers must allocate both arrays with a
      * length above 9999 before calling this.
      */
-    public  void onReceive1() {
+    public  void fillTables1() {
             // 7200 is the smallest key written. Any four-digit prefix below it, and every three-
             // and two-digit fallback, reads null. Labels are stored with their trailing spaces and
             // shown exactly as written.

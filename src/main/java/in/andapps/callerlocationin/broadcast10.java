@@ -12,8 +12,8 @@ import android.widget.Toast;
 public class broadcast10 extends BroadcastReceiver
 {
 	String phonenumber;
-	int demo;
-	String opt;
+	int area_code;
+	String city;
 	String []area_city;
 	String []area_operator;
 
@@ -23,14 +23,14 @@ public class broadcast10 extends BroadcastReceiver
 		 try { 
 			 
 			 // Both tables are rebuilt on every broadcast and indexed directly by the numeric
-			 // code. Every key written in onReceive1 must stay below 999999; the largest used has
+			 // code. Every key written in fillTables1 must stay below 999999; the largest used has
 			 // four digits.
 			 area_city= new String[999999];
 			 area_operator=new String[999999];  
 			 	 
 			 // Must run after the two arrays are allocated above. If called earlier, the first
 			 // store would throw and the catch below would end the handler with nothing shown.
-			 onReceive1();
+			 fillTables1();
 			 Bundle extras = intent.getExtras();
 	             if (extras != null)
 	              {
@@ -52,7 +52,7 @@ public class broadcast10 extends BroadcastReceiver
 	            	     int firstnumber = new Integer (number2);
 	            	     System.out.println(firstnumber);
 		            	    		   // Only numbers with the 91 prefix are looked up. For any
-		            	    		   // other prefix, opt keeps its earlier value, which is null
+		            	    		   // other prefix, city keeps its earlier value, which is null
 		            	    		   // on a fresh receiver.
 		            	    		   if(firstnumber==91)
 		            		        {
@@ -61,34 +61,34 @@ public class broadcast10 extends BroadcastReceiver
 		            	    			  // Four digits after "+91": for "+918662123456" this is
 		            	    			  // "8662". With no entry there, the 3-digit step tries
 		            	    			  // "866" and finds VIJAYAWADA,AP.
-		            	    			  demo= new Integer(number1);
-		         	     		          System.out.println(demo);
+		            	    			  area_code= new Integer(number1);
+		         	     		          System.out.println(area_code);
 		         	     		          Log.d("broadcast",number1); 
 		            	            	  // The longest code is tried first, so a 4-digit entry
 		            	            	  // wins over a 3-digit entry sharing its first three
 		            	            	  // digits. Reversing the order would let the shorter code
 		            	            	  // shadow the longer one.
-		            	            	  opt=area_city[demo];
+		            	            	  city=area_city[area_code];
 		            	            	  
 		            	            	   	// Every filled slot holds a non-null string, so null
 		            	            	   	// is the only sign that a code has no entry.
-		            	            	   	if(opt==null)
+		            	            	   	if(city==null)
 				            	            {
 		            	            		  String number3=phonenumber.substring(3,6);
-		            	            		  demo= new Integer(number3);
-		            	            		  // demo is overwritten here so that area_operator
-		            	            		  // below is read at the same index as opt.
-		            	            		  opt=area_city[demo];
+		            	            		  area_code= new Integer(number3);
+		            	            		  // area_code is overwritten here so that area_operator
+		            	            		  // below is read at the same index as city.
+		            	            		  city=area_city[area_code];
 		            	            	
-		            	            		  if(opt==null)
+		            	            		  if(city==null)
 		            	            		  {
 		            	            	
 		            	            			  number3=phonenumber.substring(3,5);
-		            	            			  demo= new Integer(number3);
-		            	            			  // No key in onReceive1 has fewer than three digits,
+		            	            			  area_code= new Integer(number3);
+		            	            			  // No key in fillTables1 has fewer than three digits,
 		            	            			  // so this 2-digit step finds no entry with the
 		            	            			  // current table.
-		            	            			  opt=area_city[demo];
+		            	            			  city=area_city[area_code];
 		            	            			  
 		            	            		  }
 				            	            }
@@ -97,7 +97,7 @@ public class broadcast10 extends BroadcastReceiver
 		            	   	
 		            	   	
 	            	   	 // An unknown code shows nothing; there is no fallback text.
-	            	   	 if(opt==null){
+	            	   	 if(city==null){
 
 	                         }
 	                     else{
@@ -105,10 +105,10 @@ public class broadcast10 extends BroadcastReceiver
 	            // Toasts queue and show one after another. Five identical ones keep the text on
 	            // screen about five times as long as a single LENGTH_LONG toast.
 	            for (int i = 0; i < 5; i++) {  
-	                 // area_operator is read at demo from the last lookup step tried, the same
-	                 // index that produced opt. This holds because both arrays are always filled
+	                 // area_operator is read at area_code from the last lookup step tried, the same
+	                 // index that produced city. This holds because both arrays are always filled
 	                 // in pairs.
-	                 Toast toast = Toast.makeText(context, "Call From: "+opt +" "+area_operator[demo]+"\nPowered by: EXAMPLESTUDIO", Toast.LENGTH_LONG);
+	                 Toast toast = Toast.makeText(context, "Call From: "+city +" "+area_operator[area_code]+"\nPowered by: EXAMPLESTUDIO", Toast.LENGTH_LONG);
                  // The offsets are in pixels, measured from the position the gravity value
                  // selects.
                  toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT, 40, 70);
@@ -133,7 +133,7 @@ public class broadcast10 extends BroadcastReceiver
 	          * onReceive reads both at one index. This runs on every incoming broadcast, after the
 	          * arrays are recreated.
 	          */
-	         public void onReceive1()
+	         public void fillTables1()
 			 {    
 			 // Where a key is written more than once, the later line wins. 8592 ends as
 			 // AMMANBROLU,AP from further down, not this value.

@@ -17,11 +17,11 @@ import android.widget.Toast;
 public class broadcast2 extends BroadcastReceiver {
 
 	/**
-	 * opt is the looked-up place text, phonenumber is the raw incoming number, and demo is the
+	 * city is the looked-up place text, phonenumber is the raw incoming number, and area_code is the
 	 * numeric key last tried. These are instance fields written during onReceive.
 	 */
-	String opt, phonenumber;
-	int demo;
+	String city, phonenumber;
+	int area_code;
 
 	/**
 	 * area_city and area_operator are parallel tables indexed by the numeric area code. A city at
@@ -55,11 +55,11 @@ public class broadcast2 extends BroadcastReceiver {
 
 			// The two fill calls must run after the arrays exist and in this order, because some
 			// keys are written in both and the later write wins. Key 2891 gets two names in
-			// onReceive1, then onReceive2 sets it to "JAM KALYANPUR,Gujarat", and that is what a
+			// fillTables1, then fillTables2 sets it to "JAM KALYANPUR,Gujarat", and that is what a
 			// caller with this code sees. Swapping the calls would change the shown name for every
 			// key the two methods share.
-			onReceive1();
-			onReceive2();
+			fillTables1();
+			fillTables2();
 
 			// getExtras can return null. In that case the whole lookup is skipped and nothing is
 			// shown.
@@ -91,15 +91,15 @@ public class broadcast2 extends BroadcastReceiver {
 					System.out.println(firstnumber);
 
 					// Only numbers whose two leading digits after index 0 parse to 91 are looked
-					// up. For any other value, opt is not assigned here.
+					// up. For any other value, city is not assigned here.
 					if (firstnumber == 91) {
 						// try a 4-digit area code first, then 3 and 2 digits
 						String number1 = phonenumber.substring(3, 7);
 						// The four-digit candidate sits at positions 3 to 6, so the number needs
 						// at least 7 characters or substring throws. Example: "+913612345678"
 						// gives "3612" and then 3612.
-						demo = new Integer(number1);
-						System.out.println(demo);
+						area_code = new Integer(number1);
+						System.out.println(area_code);
 						// Only the four-digit candidate is logged. The shorter retries below are
 						// not logged.
 						Log.d("broadcast", number1);
@@ -107,36 +107,36 @@ public class broadcast2 extends BroadcastReceiver {
 						// leading zeros, so "0361" gives 361 and reads the same slot as "361". A
 						// hit here means the longest code wins. For +916421..., slot 6421 holds
 						// "NAUGACHIA,Bihar", and the three-digit slot 641 is never read.
-						opt = area_city[demo];
+						city = area_city[area_code];
 
 						// A null slot means no entry for this length, so the lookup falls back to
 						// a shorter prefix. Example: for +913612345678, "3612" has no entry, and
 						// the retry with "361" finds the Assam slot. That slot is written many
 						// times, and its last value is "SONAPUR,Assam".
-						if (opt == null) {
-							// demo is reassigned on each retry, so after a hit it holds the key
+						if (city == null) {
+							// area_code is reassigned on each retry, so after a hit it holds the key
 							// that matched. The operator text below is then read from that same
 							// slot, so city and operator always come from one key.
 							String number3 = phonenumber.substring(3, 6);
-							demo = new Integer(number3);
-							opt = area_city[demo];
+							area_code = new Integer(number3);
+							city = area_city[area_code];
 
-							if (opt == null) {
+							if (city == null) {
 								// This is the last fallback, two digits. Example: for
 								// +917912345678, slots 7912 and 791 are empty and slot 79 hits.
 								// Key 79 is written six times across both fill methods, and the
-								// last write, in onReceive2, leaves "PORDA,Gujarat".
+								// last write, in fillTables2, leaves "PORDA,Gujarat".
 								number3 = phonenumber.substring(3, 5);
-								demo = new Integer(number3);
-								opt = area_city[demo];
+								area_code = new Integer(number3);
+								city = area_city[area_code];
 							}
 						}
 					}
 
-					// A toast appears only after one of the three lengths hits. opt is assigned
+					// A toast appears only after one of the three lengths hits. city is assigned
 					// only inside the +91 branch. If all lengths miss, or the country code is not
-					// 91, this test sees whatever opt already holds.
-					if (opt != null) {
+					// 91, this test sees whatever city already holds.
+					if (city != null) {
 						// Five identical toasts are queued and shown one after another. This keeps
 						// the text on screen about five times as long as a single LENGTH_LONG
 						// toast.
@@ -144,7 +144,7 @@ public class broadcast2 extends BroadcastReceiver {
 							// Example text for key 361: "Call From: SONAPUR,Assam (Landline)",
 							// followed by a second line of credit text. For key 7200 the city text
 							// ends in two spaces, so three spaces appear before the operator text.
-							Toast toast = Toast.makeText(context, "Call From: " + opt + " " + area_operator[demo] + "\nPowered by: ANDAPPS", Toast.LENGTH_LONG);
+							Toast toast = Toast.makeText(context, "Call From: " + city + " " + area_operator[area_code] + "\nPowered by: ANDAPPS", Toast.LENGTH_LONG);
 							// The offsets are in pixels: 40 to the right of the left edge, and 70
 							// below the vertical centre.
 							toast.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL, 40, 70);
@@ -161,11 +161,11 @@ public class broadcast2 extends BroadcastReceiver {
 	/**
 	 * Fills the first part of both tables. Each line writes one slot, and a later write to the
 	 * same slot replaces the earlier one. In a run of lines sharing an index, only the last pair
-	 * survives, and onReceive2 can replace these values again. A single Java method's bytecode is
+	 * survives, and fillTables2 can replace these values again. A single Java method's bytecode is
 	 * capped at 64 KB, so a table this size may not fit in one method; further entries may need
 	 * another fill method called after these.
 	 */
-	public void onReceive1(){
+	public void fillTables1(){
 		//TAMILNADU
 		area_city[7200] = "TAMILNADU  ";
 		// Key 7200 is four digits, so it is matched on the first try. The pair below writes the
@@ -1648,7 +1648,7 @@ public class broadcast2 extends BroadcastReceiver {
 		area_operator[2763] = "(Landline)";
 
 		// 79 is the only two-digit key, so it is reached only after both the four- and three-digit
-		// lookups miss. It is written three times here and three more times in onReceive2, and the
+		// lookups miss. It is written three times here and three more times in fillTables2, and the
 		// final value is "PORDA,Gujarat".
 		area_city[79] = "AHMEDABAD,Gujarat";
 		area_operator[79] = "(Landline)";
@@ -1680,7 +1680,7 @@ public class broadcast2 extends BroadcastReceiver {
 		area_city[288] = "ALIABADA,Gujarat";
 		area_operator[288] = "(Landline)";
 
-		// Key 268 is written in both fill methods, and the last write, in onReceive2, leaves
+		// Key 268 is written in both fill methods, and the last write, in fillTables2, leaves
 		// "PIJ,Gujarat".
 		area_city[268] = "ALINA,Gujarat";
 		area_operator[268] = "(Landline)";
@@ -1834,7 +1834,7 @@ public class broadcast2 extends BroadcastReceiver {
 		area_city[2845] = "BADHDA,Gujarat";
 		area_operator[2845] = "(Landline)";
 
-		// Key 285 ends as "KHADIA,Gujarat", written in onReceive2 after "JUNAGADH,Gujarat".
+		// Key 285 ends as "KHADIA,Gujarat", written in fillTables2 after "JUNAGADH,Gujarat".
 		area_city[285] = "BAGADU,Gujarat";
 		area_operator[285] = "(Landline)";
 
@@ -1934,7 +1934,7 @@ public class broadcast2 extends BroadcastReceiver {
 		area_city[2718] = "BAREJA,Gujarat";
 		area_operator[2718] = "(Landline)";
 
-		// Key 265 is written again three times in onReceive2, and the final value is
+		// Key 265 is written again three times in fillTables2, and the final value is
 		// "POR,Gujarat".
 		area_city[265] = "BARODA,Gujarat";
 		area_operator[265] = "(Landline)";
@@ -2020,7 +2020,7 @@ public class broadcast2 extends BroadcastReceiver {
 		area_city[2849] = "BHAMBHAN,Gujarat";
 		area_operator[2849] = "(Landline)";
 
-		// Key 278 is written again several times, and the last write, in onReceive2, leaves "KALA
+		// Key 278 is written again several times, and the last write, in fillTables2, leaves "KALA
 		// TALAV,Gujarat".
 		area_city[278] = "BHANDARIA,Gujarat";
 		area_operator[278] = "(Landline)";
@@ -2918,14 +2918,14 @@ public class broadcast2 extends BroadcastReceiver {
 	}
 
 	/**
-	 * Fills the rest of the tables. It runs after onReceive1, so on any key the two share, the
+	 * Fills the rest of the tables. It runs after fillTables1, so on any key the two share, the
 	 * value written here is the one looked up.
 	 */
-	public void onReceive2(){
+	public void fillTables2(){
 		area_city[2898] = "JAM JODHPUR,Gujarat";
 		area_operator[2898] = "(Landline)";
 
-		// This replaces both names written to 2891 in onReceive1, and no later write touches 2891,
+		// This replaces both names written to 2891 in fillTables1, and no later write touches 2891,
 		// so the slot keeps this value.
 		area_city[2891] = "JAM KALYANPUR,Gujarat";
 		area_operator[2891] = "(Landline)";
@@ -2948,7 +2948,7 @@ public class broadcast2 extends BroadcastReceiver {
 		area_city[2764] = "JAMLA,Gujarat";
 		area_operator[2764] = "(Landline)";
 
-		// This replaces the four names written to 288 in onReceive1, and is itself replaced by two
+		// This replaces the four names written to 288 in fillTables1, and is itself replaced by two
 		// later writes. The final value is "MOTI KHARDI,Gujarat".
 		area_city[288] = "JAMNAGAR,Gujarat";
 		area_operator[288] = "(Landline)";

@@ -11,20 +11,20 @@ import android.widget.Toast;
 
 /**
  * Shows the caller's area as a toast when an incoming call starting with +91 rings. The lookup
- * tables are filled by onReceive1, onReceive2 and onReceive3 and are indexed by the digits after
+ * tables are filled by fillTables1, fillTables2 and fillTables3 and are indexed by the digits after
  * the country code.
  */
 public class broadcast3 extends BroadcastReceiver 
 {
 	   /**
-	    * These fields carry values between the lookup steps in onReceive. opt is only assigned
+	    * These fields carry values between the lookup steps in onReceive. city is only assigned
 	    * inside the +91 branch. For any other prefix it keeps whatever value the field already
 	    * held.
 	    */
 	   String phonenumber;
 	   String[] area_city,area_operator;
-	   int demo;
-	   String opt;
+	   int area_code;
+	   String city;
 	   
 
 	@Override
@@ -41,10 +41,10 @@ public class broadcast3 extends BroadcastReceiver
 			area_operator=new String[999999];
 			// Order matters. The three fill methods write to many of the same keys, and the last
 			// write wins. For example, 2761 is set several times across all three, and because
-			// onReceive3 runs last, its final value is "SATLASANA,Gujarat".
-			onReceive1();
-			onReceive2();
-			onReceive3();
+			// fillTables3 runs last, its final value is "SATLASANA,Gujarat".
+			fillTables1();
+			fillTables2();
+			fillTables3();
 			Bundle bundle = intent.getExtras();
             if (bundle != null) 
             {
@@ -70,36 +70,36 @@ public class broadcast3 extends BroadcastReceiver
                     	// The longest match wins. For "+912612345678", "2612" has no entry, so the
                     	// 3-digit "261" is tried next and gives "SURAT,Gujarat". For "+9179...",
                     	// the lookup falls through to the 2-digit key 79.
-                    	demo=new Integer(number).intValue();
-                    	System.out.println(demo);
+                    	area_code=new Integer(number).intValue();
+                    	System.out.println(area_code);
                         Log.d("broadcast",number);
-                        // demo keeps the index from the last length tried. The operator lookup in
+                        // area_code keeps the index from the last length tried. The operator lookup in
                         // the toast uses that same index, so city and operator always come from
                         // one key.
-                        opt=area_city[demo];
-                        if(opt==null)
+                        city=area_city[area_code];
+                        if(city==null)
                         {
                         	 number=phonenumber.substring(3,6);
-                        	demo=new Integer(number).intValue();
-                            opt=area_city[demo];
-                            if(opt==null)
+                        	area_code=new Integer(number).intValue();
+                            city=area_city[area_code];
+                            if(city==null)
                             {
                             	number=phonenumber.substring(3,5);
-                            	demo=new Integer(number).intValue();
-                            	opt=area_city[demo];
+                            	area_code=new Integer(number).intValue();
+                            	city=area_city[area_code];
                             }
                         }
                         
                     }
             		// Nothing is shown when no prefix length matched, or when the number did not
-            		// start with 91 and opt was still null.
-            		if(opt!=null)
+            		// start with 91 and city was still null.
+            		if(city!=null)
             		{
 						// Five identical long toasts are queued one after another, which keeps the
 						// text on screen longer than a single LENGTH_LONG toast.
 						for(int i=0;i<5;i++)
                 		{
-                			Toast toast= Toast.makeText(context,"Call From: "+opt+" "+area_operator[demo]+"\nPowered by: SAMPLESOFT",Toast.LENGTH_LONG);
+                			Toast toast= Toast.makeText(context,"Call From: "+city+" "+area_operator[area_code]+"\nPowered by: SAMPLESOFT",Toast.LENGTH_LONG);
                             // The toast is placed at the left edge, vertically centred, and
                             // shifted 40 px right and 70 px down.
                             toast.setGravity(Gravity.LEFT|Gravity.CENTER_VERTICAL,40,70);
@@ -121,7 +121,7 @@ public class broadcast3 extends BroadcastReceiver
  * the later line replaces the earlier one. For example, 2621 ends as "SEVNI,Gujarat", not
  * "SAYAN,Gujarat".
  */
-public void onReceive1()
+public void fillTables1()
 {
 	area_city[2676]="SANSOLI,Gujarat";
 	area_operator[2676]="(Landline)";
@@ -216,11 +216,11 @@ public void onReceive1()
 }
 
 /**
- * Adds more entries. It runs after onReceive1, so it overrides any shared key, such as 2761 and
+ * Adds more entries. It runs after fillTables1, so it overrides any shared key, such as 2761 and
  * 260. Inside this method, 260 goes from "SILLI" to "SILVASA", and 2825 is reassigned four times
  * and ends as "TRAKUDA,Gujarat".
  */
-public void onReceive2()
+public void fillTables2()
 {
 	area_city[2761]="SHAHPUR,Gujarat";
 	area_operator[2761]="(Landline)";
@@ -454,7 +454,7 @@ public void onReceive2()
  * example, 2761 changes from "TRANSWAD,Gujarat" back to "SATLASANA,Gujarat", and 260 changes from
  * "SILVASA,Gujarat" to "SARIGAM,Gujarat".
  */
-public void onReceive3()
+public void fillTables3()
 {
 	area_city[260]="SARIGAM,Gujarat";
 	area_operator[260]="(Landline)";

@@ -20,13 +20,13 @@ public class broadcast4 extends BroadcastReceiver {
      */
     String[] area_city,area_operator;
     /**
-     * phonenumber is the raw incoming number; opt is the place name found for it, or null.
+     * phonenumber is the raw incoming number; city is the place name found for it, or null.
      */
-    String phonenumber,opt;
+    String phonenumber,city;
     /**
      * The index last read from area_city. The toast reuses it to read area_operator.
      */
-    int demo;
+    int area_code;
     /**
      * Flow: fill both tables, read the state, and only while ringing slice the number, look it up
      * by 4, 3 and 2 digits, and show the result.
@@ -37,15 +37,15 @@ public class broadcast4 extends BroadcastReceiver {
         // state or number, a number too short for the substrings, and a slice that is not all
         // digits.
         try{
-            // New arrays are built on every broadcast, so a lookup sees only what onReceive1 and
-            // onReceive2 write here. Slots they never write stay null, and the lookup reads null
+            // New arrays are built on every broadcast, so a lookup sees only what fillTables1 and
+            // fillTables2 write here. Slots they never write stay null, and the lookup reads null
             // as "no such code".
             area_city= new String[999999];
             area_operator= new String[999999];
             // The tables must be filled before the lookup below. When both methods write the same
-            // index, the value from onReceive2 stays, because it runs second.
-            onReceive1();
-            onReceive2();
+            // index, the value from fillTables2 stays, because it runs second.
+            fillTables1();
+            fillTables2();
 
             Bundle extras = intent.getExtras();
             // A broadcast with no extras is ignored.
@@ -72,40 +72,40 @@ public class broadcast4 extends BroadcastReceiver {
                         // Integer parsing drops leading zeros, so a slice like "0755" reads index
                         // 755. Four digits never exceed 9999, so the index stays well inside the
                         // arrays.
-                        demo=new Integer(m);
-                        System.out.println(demo);
+                        area_code=new Integer(m);
+                        System.out.println(area_code);
                         Log.d("broadcast", m);
                         // Each index holds one name, so a longer code wins over its own prefix.
                         // "+914228..." gives the slice "4228", which finds CHINNATHADAGAM,TN here,
                         // and the 422 entry is never reached.
-                        opt = area_city[demo];
+                        city = area_city[area_code];
                         // A null slot means no entry at this length, so the next shorter prefix is
                         // tried.
-                        if(opt==null){
+                        if(city==null){
                             // Tried only when the 4-digit slice hit an empty slot. "+914221..."
                             // finds nothing at 4221, then reads 422, which holds the last name
-                            // written to it in onReceive2, COIMBATORE,TN.
+                            // written to it in fillTables2, COIMBATORE,TN.
                             m=phonenumber.substring(3,6);
-                            demo=new Integer(m);
-                            opt = area_city[demo];
-                            if(opt==null){
+                            area_code=new Integer(m);
+                            city = area_city[area_code];
+                            if(city==null){
                                 // Last try. "+914412345678" finds nothing at 4412 or 441, then
-                                // reads 44, which is CHENNAI,TN. If this slot is empty too, opt
+                                // reads 44, which is CHENNAI,TN. If this slot is empty too, city
                                 // stays null and no toast is shown.
                                 m=phonenumber.substring(3,5);
-                                demo=new Integer(m);
-                                opt = area_city[demo];
+                                area_code=new Integer(m);
+                                city = area_city[area_code];
                             }
                         }
                         }
-                        // When every length missed, opt is null and nothing is shown.
-                        if(opt!=null)
+                        // When every length missed, city is null and nothing is shown.
+                        if(city!=null)
                         for(int i=0;i<5;i++) {
-                            // demo still holds the index that produced opt, because each fallback
-                            // sets demo before reading area_city. Every table line writes both
+                            // area_code still holds the index that produced city, because each fallback
+                            // sets area_code before reading area_city. Every table line writes both
                             // arrays at the same index, so a non-null city here always has an
                             // operator text beside it.
-                            Toast toast=Toast.makeText(context, "Call From: "+opt+" "+area_operator[demo]+"\nPowered by: SAMPLESOFT", Toast.LENGTH_LONG);
+                            Toast toast=Toast.makeText(context, "Call From: "+city+" "+area_operator[area_code]+"\nPowered by: SAMPLESOFT", Toast.LENGTH_LONG);
                             // The offsets are in pixels, measured from the left edge and the
                             // vertical center.
                             toast.setGravity(Gravity.LEFT| Gravity.CENTER_VERTICAL,40,70);
@@ -123,7 +123,7 @@ public class broadcast4 extends BroadcastReceiver {
      * Writes codes for the AP, A.N.I, A.P. and M.P. entries. Every entry here sets the operator
      * text to "(Landline)". Within a run of lines for one index, only the last write stays.
      */
-    public void onReceive1(){
+    public void fillTables1(){
 
         // 8659 is written twice; a lookup of 8659 returns MYLEVARAM,AP.
         area_city[8659]= "CHEEMALAPADU,AP";	area_operator[8659]="(Landline)";	
@@ -1243,7 +1243,7 @@ public class broadcast4 extends BroadcastReceiver {
      * Writes the TN codes. A code may appear on lines far apart; the value written last in this
      * method is the one a lookup returns.
      */
-    public void onReceive2(){
+    public void fillTables2(){
 
         area_city[4283]= "A PUDUR,TN";	area_operator[4283]="(Landline)";	
         area_city[4576]= "ABHIRAMAM,TN";	area_operator[4576]="(Landline)";	

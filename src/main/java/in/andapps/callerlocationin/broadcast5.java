@@ -17,12 +17,12 @@ import android.widget.Toast;
  */
 public class broadcast5 extends BroadcastReceiver {
 	/**
-	 * These fields carry values only within one onReceive call. phonenumber and demo are set on
-	 * the ringing path. opt is assigned only inside the "91" branch, so it starts null on a new
+	 * These fields carry values only within one onReceive call. phonenumber and area_code are set on
+	 * the ringing path. city is assigned only inside the "91" branch, so it starts null on a new
 	 * instance and stays untouched for other numbers.
 	 */
-	String phonenumber,opt;
-	int demo;
+	String phonenumber,city;
+	int area_code;
 	/**
 	 * Parallel tables indexed by the STD code read as an int. area_city[i] holds the place and
 	 * area_operator[i] the line type for the same code i. A null slot means the code has no entry.
@@ -41,12 +41,12 @@ public class broadcast5 extends BroadcastReceiver {
 		
 	    // Both tables are created again on every broadcast and then refilled. A lookup index is
 	    // built from at most four decimal digits, so it stays in 0..9999, well inside this length.
-	    // The highest index written in onReceive1 is 7469.
+	    // The highest index written in fillTables1 is 7469.
 	    area_city=new String[999999];
 		area_operator=new String[999999];
-		// Must run after the two allocations above. onReceive1 writes straight into area_city and
+		// Must run after the two allocations above. fillTables1 writes straight into area_city and
 		// area_operator, and would throw on null arrays if called first.
-		onReceive1();
+		fillTables1();
 		// A broadcast with no extras skips the whole lookup, and onReceive returns without showing
 		// anything.
 		Bundle b1 = intent.getExtras();
@@ -77,56 +77,56 @@ public class broadcast5 extends BroadcastReceiver {
 				// on the lookup.
 				System.out.println(number);
 				// Only the country code 91 is looked up. Any other two-digit prefix skips to the
-				// display check below with opt unchanged.
+				// display check below with city unchanged.
 				if(number==91){
 				// try a 4-digit STD code first, then 3 and 2 digits
 				String number3 = phonenumber.substring(3, 7);
 				// Characters 3 to 6 hold the first four digits after the country code. For
-				// "+913862123456" the substring is "3862", demo becomes 3862, and area_city[3862]
-				// is set in onReceive1. A leading zero is dropped by the parse, so "0123" and
+				// "+913862123456" the substring is "3862", area_code becomes 3862, and area_city[3862]
+				// is set in fillTables1. A leading zero is dropped by the parse, so "0123" and
 				// "123" land on the same slot 123.
-				demo=new Integer(number3);
-				System.out.println(demo);
+				area_code=new Integer(number3);
+				System.out.println(area_code);
 				// Logs the four-digit candidate under the tag "broadcast" before the lookup,
 				// whether or not it matches.
 				Log.d("broadcast", number3);
 				// A non-null result ends the search here. A four-digit entry is always preferred
 				// over a shorter one that is its prefix. With digits "1646…", slot 1646 wins over
 				// slot 164.
-				opt=area_city[demo];
-				// No four-digit entry, so the lookup retries with three digits. demo is
+				city=area_city[area_code];
+				// No four-digit entry, so the lookup retries with three digits. area_code is
 				// overwritten each time, so it always ends up holding the index of the last slot
 				// tried.
-				if(opt==null){
+				if(city==null){
 					// For "+911412345678" the four-digit try reads "1412", an empty slot. This
-					// three-digit try reads "141", which is filled in onReceive1.
+					// three-digit try reads "141", which is filled in fillTables1.
 					number3 = phonenumber.substring(3, 6);
-					demo=new Integer(number3);
-					opt=area_city[demo];
+					area_code=new Integer(number3);
+					city=area_city[area_code];
 					// Still no match, so the last attempt uses two digits, the shortest code
 					// length present in the tables.
-					if(opt==null){
+					if(city==null){
 						// For "+911123456789" both "1123" and "112" are empty slots. "11" is
-						// filled in onReceive1, so the two-digit try matches.
+						// filled in fillTables1, so the two-digit try matches.
 						number3 = phonenumber.substring(3, 5);
-						demo=new Integer(number3);
-						// If this slot is also null, opt stays null and demo keeps the two-digit
+						area_code=new Integer(number3);
+						// If this slot is also null, city stays null and area_code keeps the two-digit
 						// value. The check below then shows nothing.
-						opt=area_city[demo];
+						city=area_city[area_code];
 						
 					}
 				}
 				}
-				// Shows the toast only when a place was found. opt is not written on this path for
+				// Shows the toast only when a place was found. city is not written on this path for
 				// numbers outside "91", so for those it keeps whatever it held before this call.
-				if(opt!=null){
+				if(city!=null){
 					// Each show() call queues another toast with the same text. The message
 					// therefore stays up for five long-duration periods in a row.
 					for(int tt=0;tt<5;tt++){
 					// area_operator is read at the same index as the place that matched.
-					// onReceive1 writes both tables for every index, so a found place always has a
+					// fillTables1 writes both tables for every index, so a found place always has a
 					// line type beside it.
-					Toast toast = Toast.makeText(context, "Call From: "+opt+" "+area_operator[demo]+"\nPowered by: EXAMPLECO", Toast.LENGTH_LONG);
+					Toast toast = Toast.makeText(context, "Call From: "+city+" "+area_operator[area_code]+"\nPowered by: EXAMPLECO", Toast.LENGTH_LONG);
 					// Anchors the toast to the left edge and centres it vertically, then shifts it
 					// 40 pixels right and 70 pixels down from that anchor.
 					toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT, 40, 70);
@@ -146,7 +146,7 @@ public class broadcast5 extends BroadcastReceiver {
 	 * than once, the write that comes last in this method is the one a lookup returns. Reordering
 	 * lines that share an index changes which place is shown.
 	 */
-	public void onReceive1() {
+	public void fillTables1() {
 		// Most codes in this block have four digits. 370 and 369 have three. No four-digit entry
 		// here starts with 370 or 369, so any digits "370x" fall back to slot 370 on the second
 		// try.

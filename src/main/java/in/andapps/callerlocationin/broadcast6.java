@@ -26,20 +26,20 @@ public class broadcast6 extends BroadcastReceiver
 	  */
 	 String[] area_city;
 	 /**
-	  * Holds the line type for the same index as area_city. onReceive1 always writes both arrays
+	  * Holds the line type for the same index as area_city. fillTables1 always writes both arrays
 	  * together, so a non-null city has a non-null operator.
 	  */
 	 String[] area_operator;
 	 /**
 	  * Index of the last prefix tried. The toast reads area_operator with it, so it must still
-	  * hold the index whose lookup set opt.
+	  * hold the index whose lookup set city.
 	  */
-	 int demo;
+	 int area_code;
 	 /**
 	  * City text found for the caller. It is only assigned inside the "+91" branch, so for other
 	  * numbers the toast step sees whatever it held before.
 	  */
-	 String opt;
+	 String city;
 	/**
 	 * Any exception anywhere below is swallowed by the outer catch, so a malformed broadcast or
 	 * number shows nothing and never crashes the receiver.
@@ -51,13 +51,13 @@ public class broadcast6 extends BroadcastReceiver
 		// caught here, and results in no toast.
 		try
 		{
-			// Both tables are rebuilt on every broadcast. They must exist before onReceive1 writes
-			// into them. The size covers every index onReceive1 uses, the largest being 68537, and
+			// Both tables are rebuilt on every broadcast. They must exist before fillTables1 writes
+			// into them. The size covers every index fillTables1 uses, the largest being 68537, and
 			// any four-digit prefix (at most 9999).
 			area_city=new String[999999];
 			area_operator=new String[999999];
 			// Must run before the lookup below. Otherwise every slot is null and no toast appears.
-			onReceive1();
+			fillTables1();
 			// With no extras there is no state or number to read, and nothing happens.
 			Bundle extras = intent.getExtras();
             if (extras != null) 
@@ -95,30 +95,30 @@ public class broadcast6 extends BroadcastReceiver
                 		 secondNumber = phonenumber.substring(3,7);
                 		 // Leading zeros vanish in the parse. "0674" becomes 674, so it hits the
                 		 // three-digit entry for 674.
-                		 demo=new Integer(secondNumber);
-                		 System.out.println(demo);
+                		 area_code=new Integer(secondNumber);
+                		 System.out.println(area_code);
                 		 Log.d("broadcast", secondNumber);
                 		 // A null slot means no four-digit entry, so the code falls back to a
                 		 // shorter prefix. Longer prefixes are tried first so a more specific
                 		 // entry wins over a shorter one sharing its first digits.
-                		 opt = area_city[demo];
-                		 if(opt==null)
+                		 city = area_city[area_code];
+                		 if(city==null)
                 		 {
                 			 // Three digits after "+91". For "+916612345678", 6612 has no entry,
-                			 // so this tries 661, whose last assignment in onReceive1 is ROURKELA.
+                			 // so this tries 661, whose last assignment in fillTables1 is ROURKELA.
                 			 secondNumber =phonenumber.substring(3,6);
-                    		 // demo is overwritten here, so after a hit on this step area_operator
+                    		 // area_code is overwritten here, so after a hit on this step area_operator
                     		 // is read at the three-digit index.
-                    		 demo=new Integer(secondNumber);
-                    		 opt = area_city[demo];
-                    		 if(opt==null)
+                    		 area_code=new Integer(secondNumber);
+                    		 city = area_city[area_code];
+                    		 if(city==null)
                     		 {
-                    			 // Two digits after "+91". This only finds something if onReceive1
+                    			 // Two digits after "+91". This only finds something if fillTables1
                     			 // fills an index from 10 to 99.
                     			 secondNumber =phonenumber.substring(3,5);
-                        		 demo=new Integer(secondNumber);
-                        		 // If this is also null, opt stays null and no toast is shown.
-                        		 opt = area_city[demo];
+                        		 area_code=new Integer(secondNumber);
+                        		 // If this is also null, city stays null and no toast is shown.
+                        		 city = area_city[area_code];
                     		 }
                 		 }
                 	}
@@ -128,16 +128,16 @@ public class broadcast6 extends BroadcastReceiver
                 	{
                 		int i =0;
                 		// No toast when none of the 4-, 3- or 2-digit prefixes had an entry.
-                		if(opt!=null)
+                		if(city!=null)
                 		{
                 			// Five identical toasts are queued and shown one after another. This
                 			// keeps the message on screen about five times longer than a single
                 			// long toast.
                 			while(i<5)
                 			{
-                				// demo is the index of the prefix that produced opt, so the
+                				// area_code is the index of the prefix that produced city, so the
                 				// operator text matches the city shown.
-                				Toast toast = Toast.makeText(context,"Call From: " +opt+" " + area_operator[demo] +"\nPowered by: SAMPLESOFT", Toast.LENGTH_LONG);
+                				Toast toast = Toast.makeText(context,"Call From: " +city+" " + area_operator[area_code] +"\nPowered by: SAMPLESOFT", Toast.LENGTH_LONG);
                     			// Pins the toast to the left edge, vertically centered, shifted 40
                     			// px right and 70 px down, so it does not sit in the middle of the
                     			// incoming-call screen.
@@ -169,7 +169,7 @@ public class broadcast6 extends BroadcastReceiver
 	 * only the last write, so the final assignment to an index is the name shown. Reordering these
 	 * lines changes which town appears for a shared prefix.
 	 */
-	public void onReceive1()
+	public void fillTables1()
  	{
 		area_city[6815] ="7 MILE JUNCTION,Orissa";area_operator[6815]="(Landline)";
 		area_city[6816] ="ADAVA,Orissa";area_operator[6816]="(Landline)";

@@ -32,14 +32,14 @@ public class broadcast7 extends BroadcastReceiver {
 	String [] area_operator;
 	/**
 	 * Index of the last table slot tried. After the lookup it is the index whose value ended up in
-	 * opt, so it also selects the matching area_operator entry.
+	 * city, so it also selects the matching area_operator entry.
 	 */
-	int demo;
+	int area_code;
 	/**
 	 * Place name found for the caller. It is only assigned inside the country-code-91 branch, so
 	 * other country codes leave it as it was.
 	 */
-	String opt;
+	String city;
 	/**
 	 * Runs for each phone-state broadcast. It only acts when the state is ringing and the number
 	 * carries country code 91. Any exception thrown along the way ends the handler with no toast
@@ -51,12 +51,12 @@ public class broadcast7 extends BroadcastReceiver {
 // all throw here. The catch below takes them and the method returns without showing anything.
 try{
 		// The size covers every index a 2-, 3- or 4-digit prefix can produce: the largest, a
-		// 4-digit code, is at most 9999. Entries in onReceive1 run from 80 up to 8539.
+		// 4-digit code, is at most 9999. Entries in fillTables1 run from 80 up to 8539.
 		area_city=new String[999999];
 		area_operator=new String[999999];
-		// Must come after the two allocations above, because onReceive1 writes straight into these
+		// Must come after the two allocations above, because fillTables1 writes straight into these
 		// arrays. Called earlier, it would dereference null arrays.
-		onReceive1();
+		fillTables1();
 		
 		String state;
 		
@@ -86,53 +86,53 @@ try{
 				// characters throw NumberFormatException.
 				int i=new Integer(value);
 				System.out.println(i);
-				// Area-code lookup is done only for country code 91. For any other code, opt keeps
+				// Area-code lookup is done only for country code 91. For any other code, city keeps
 				// whatever value it already held.
 				if(i==91){
 				// try a 4-digit area code first, then 3 and 2 digits
 				String num1=phonenumber.substring(3,7);
 				// Leading zeros parse away, so "0801" becomes 801. The tables must therefore be
 				// keyed by the numeric value, not by the digit string. For "+918012345678", num1
-				// is "8012" and demo becomes 8012.
-				demo=new Integer(num1);
-				System.out.println(demo);
+				// is "8012" and area_code becomes 8012.
+				area_code=new Integer(num1);
+				System.out.println(area_code);
 				Log.d("broadcast",num1);
 				// Longest prefix first, so a 4-digit entry such as 8042 wins over the 2-digit
 				// entry 80 for numbers starting "8042". A number too short for substring(3,7)
 				// throws before any shorter prefix is tried.
-				opt=area_city[demo];
+				city=area_city[area_code];
 				// A null slot means no 4-digit entry exists. For "+918012345678", slot 8012 is
 				// empty, so the lookup moves on to 801.
-				if(opt==null)
+				if(city==null)
 				{
 					// Three-digit prefix. For "+918012345678" this is "801", which has no entry
 					// either, so the next step tries "80".
 					String num2=phonenumber.substring(3,6);
-					demo=new Integer(num2);
-					opt=area_city[demo];
+					area_code=new Integer(num2);
+					city=area_city[area_code];
 					// Still no match at three digits, so fall back to two digits.
-					if(opt==null)
+					if(city==null)
 					{
 						// Two-digit prefix. For "+918012345678" this is "80", index 80, which
-						// holds a value set in onReceive1. demo stays 80, so the label is read
+						// holds a value set in fillTables1. area_code stays 80, so the label is read
 						// from area_operator[80].
 						String num3=phonenumber.substring(3,5);
-						demo=new Integer(num3);
-						// If this slot is also empty, opt stays null and no toast is shown.
-						opt=area_city[demo];
+						area_code=new Integer(num3);
+						// If this slot is also empty, city stays null and no toast is shown.
+						city=area_city[area_code];
 					}
 				}}
 				// A toast is shown only when one of the three prefixes matched. Unknown area codes
 				// produce no output.
-				if(opt!=null){
+				if(city!=null){
 					Toast val=null;
 					// Queues the same LENGTH_LONG toast five times. They play one after another,
 					// so the text stays up about five times as long as a single long toast.
 					for(int k=0;k<5;k++)
 					{
-						 // demo is the index that produced opt, so the label comes from the same
+						 // area_code is the index that produced city, so the label comes from the same
 						 // area code as the place name.
-						 val=Toast.makeText(context,"Call From: "+opt+" "+area_operator[demo]+"\nPowered by: DEMOSOFT",Toast.LENGTH_LONG);
+						 val=Toast.makeText(context,"Call From: "+city+" "+area_operator[area_code]+"\nPowered by: DEMOSOFT",Toast.LENGTH_LONG);
 						 // Places the toast at the left edge, vertically centred, shifted 40 px
 						 // right and 70 px down.
 						 val.setGravity(Gravity.LEFT|Gravity.CENTER,40,70);
@@ -147,7 +147,7 @@ try{
 	 * when an index is assigned several times, the value left in place is the last one written for
 	 * it. A new entry for an existing index replaces what that index held before.
 	 */
-	public void onReceive1(){
+	public void fillTables1(){
 		
 		// Two-digit key: reached only through the last fallback step, when neither the 4-digit nor
 		// the 3-digit prefix of the number has an entry.

@@ -23,8 +23,8 @@ public class broadcast8 extends BroadcastReceiver
   * Holds the prefix value tried last. After the lookup it is the index whose city was found, or
   * the 2-digit value if all three tries missed.
   */
- int demo ;
-String opt;
+ int area_code ;
+String city;
  /**
   * Raw incoming number from the broadcast extras, kept as a field.
   */
@@ -44,7 +44,7 @@ String opt;
            area_operator = new String[999999];
 // Must run after the two allocations above, because it writes into both arrays. Calling it first
 // would throw a NullPointerException, which the catch would swallow.
-onReceive1();
+fillTables1();
 
            // With no extras the method returns after building the tables and shows nothing.
            Bundle extras = intent.getExtras();
@@ -74,29 +74,29 @@ String s2 =phonenumber.substring(3,7);
                // Prefixes are read from index 3 onward, right after the two digits tested above.
                // For "+919411234567" the 4-digit try is "9411" = 9411, the 3-digit try is "941" =
                // 941, and the 2-digit try is "94" = 94.
-               demo= new Integer(s2);
-				System.out.println(demo);
+               area_code= new Integer(s2);
+				System.out.println(area_code);
 				Log.d("broadcast",s2);
 
 // A 4-digit key takes precedence over any shorter key that shares its first digits. For example,
 // "6557..." finds BAGODAR at 6557 and never reaches a 3-digit entry.
-opt = area_city[demo];
+city = area_city[area_code];
 
 // A 4-digit miss falls back to three digits. For "6571...", 6571 has no entry, so 657 gives
 // "JAMSHEDPUR,Jharkhand".
-if(opt ==null) {
+if(city ==null) {
    s2 = phonenumber.substring(3, 6);
-    demo = new Integer(s2);
+    area_code = new Integer(s2);
 
-    opt = area_city[demo];
-    // The 2-digit try is the last one. If it also misses, opt stays null and nothing is shown.
-    if(opt==null){
+    city = area_city[area_code];
+    // The 2-digit try is the last one. If it also misses, city stays null and nothing is shown.
+    if(city==null){
         // Gives a value from 10 to 99 for digit pairs that do not start with 0. A pair like "05"
         // parses to 5.
         s2 = phonenumber.substring(3, 5);
-        demo = new Integer(s2);
+        area_code = new Integer(s2);
 
-         opt = area_city[demo];
+         city = area_city[area_code];
 
     }
 
@@ -104,7 +104,7 @@ if(opt ==null) {
 
 }
 // A null result means no prefix length matched, and the call passes without a toast.
-if(opt !=null){
+if(city !=null){
 
 
 
@@ -112,9 +112,9 @@ if(opt !=null){
                        // Five LENGTH_LONG toasts are queued one after another. This keeps the text
                        // on screen for several consecutive long durations instead of a single one.
                        for(int loop=0;loop<5;loop++) {
-                           // area_operator[demo] is non-null whenever area_city[demo] is, because
+                           // area_operator[area_code] is non-null whenever area_city[area_code] is, because
                            // every table line below sets both at the same key.
-                           Toast toast = Toast.makeText(context, "Call From: " + opt +" "+ area_operator[demo] +"\nPowered by: ACMEDEV", Toast.LENGTH_LONG);
+                           Toast toast = Toast.makeText(context, "Call From: " + city +" "+ area_operator[area_code] +"\nPowered by: ACMEDEV", Toast.LENGTH_LONG);
                            // The x and y offsets of 40 and 70 are applied relative to the left
                            // edge and the vertical centre.
                            toast.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT, 40, 70);
@@ -131,7 +131,7 @@ if(opt !=null){
 
     }
 
-public void onReceive1(){
+public void fillTables1(){
 
 
     // J&K entries. Most keys are four digits, with a few 3-digit keys such as 191 and 194 that are

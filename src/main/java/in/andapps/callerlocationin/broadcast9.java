@@ -19,17 +19,17 @@ public class broadcast9 extends BroadcastReceiver {
 
 	String phonenumber;
 	/**
-	 * Holds the slot index last tried. It changes together with opt, so area_operator[demo] is
-	 * always the entry that pairs with the name in opt.
+	 * Holds the slot index last tried. It changes together with city, so area_operator[area_code] is
+	 * always the entry that pairs with the name in city.
 	 */
-	int demo;
+	int area_code;
 	String[] area_city;
 	String[] area_operator;
 	/**
 	 * Not cleared at the start of onReceive. A broadcast that skips the lookup therefore leaves
 	 * whatever name an earlier call on this same instance stored here.
 	 */
-	String opt;
+	String city;
 
 	/**
 	 * Runs on each phone-state broadcast. The two 999999-slot arrays are allocated and filled
@@ -49,7 +49,7 @@ public class broadcast9 extends BroadcastReceiver {
 			area_operator = new String[999999];
 			// Must run after both arrays are allocated and before any lookup. A slot it leaves
 			// unset reads as null, and the lookup treats null as no match.
-			onReceive1();
+			fillTables1();
 			// Get incoming number
 
 			Bundle bundle = intent.getExtras();
@@ -85,45 +85,45 @@ public class broadcast9 extends BroadcastReceiver {
 						String number1 = phonenumber.substring(3,7);
 						// Leading zeros are lost when parsing, so the slice "0124" becomes 124 and
 						// reads the same slot as the three-digit key.
-						demo = new Integer(number1); 
-						System.out.println(demo);
+						area_code = new Integer(number1); 
+						System.out.println(area_code);
 
 						Log.d("broadcast", number1);
 
 						// The longest match wins. A filled four-digit slot is used even when a
 						// shorter prefix of the same digits is also filled. For "+911262...", slot
 						// 1262 gives ROHTAK and slot 126 is never tried.
-						opt = area_city[demo];
-						if (opt == null) {
+						city = area_city[area_code];
+						if (city == null) {
 
 							// Three-digit retry. For "+911701...", slot 1701 is empty, so slot 170
 							// gives ATHAVI.
 							String number3 = phonenumber.substring(3, 6);
-							demo = new Integer(number3);
-							opt = area_city[demo];
+							area_code = new Integer(number3);
+							city = area_city[area_code];
 
-							if (opt == null) {
+							if (city == null) {
 								// Two-digit retry. Slots below 100 are reached only this way or
 								// through slices with leading zeros.
 								number3 = phonenumber.substring(3, 5);
-								demo = new Integer(number3);
-								opt = area_city[demo];
+								area_code = new Integer(number3);
+								city = area_city[area_code];
 							}
 
 						}
 
 					}
 
-					// For a number without the 91 prefix, this test sees the value opt held before
+					// For a number without the 91 prefix, this test sees the value city held before
 					// this call (see the field).
-					if (opt!= null) {
+					if (city!= null) {
 
 						// Toasts queue and show one after another, so five identical ones keep the
 						// text on screen for five long durations in a row.
 						for (int i = 0; i < 5; i++) {
-							// onReceive1 writes area_city and area_operator in pairs at the same
-							// index, so the operator is not null whenever opt is not null.
-							Toast toast1 = Toast.makeText(context,"Call From: " + opt + " "+area_operator[demo] +"\nPowered by: SAMPLEAPPS", Toast.LENGTH_LONG);
+							// fillTables1 writes area_city and area_operator in pairs at the same
+							// index, so the operator is not null whenever city is not null.
+							Toast toast1 = Toast.makeText(context,"Call From: " + city + " "+area_operator[area_code] +"\nPowered by: SAMPLEAPPS", Toast.LENGTH_LONG);
 							// Pins the toast to the left edge, centred vertically, shifted 40
 							// pixels right and 70 pixels down.
 							toast1.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL, 40, 70);
@@ -146,7 +146,7 @@ public class broadcast9 extends BroadcastReceiver {
 	 * three or four digits. Many slots are written several times and only the last write stays:
 	 * slot 124 ends as GURGAON and slot 171 as SHAHPUR.
 	 */
-	public void onReceive1() { 
+	public void fillTables1() { 
 
 		// The writes to slot 124 below replace one another, so a lookup of 124 shows only the
 		// final name.
