@@ -80,12 +80,12 @@ public class broadcast1 extends BroadcastReceiver{
                           // Parses the two characters as a decimal int. "91" gives 91. Letters or
                           // other non-digit characters throw NumberFormatException, which ends the
                           // call with no toast.
-                          int number3= new Integer(number2);
+                          int firstnumber= new Integer(number2);
                           // Standard output from an app process ends up in logcat, so every
                           // ringing call with a parsable prefix writes this value there.
-                          System.out.println(number3);
+                          System.out.println(firstnumber);
               // numbers of the form +91XXXXXXXXXX: try the 4, 3 and 2 digit prefixes in turn
-              if(number3==91){
+              if(firstnumber==91){
                           // Characters 3 to 6 are the first four digits after "+91". For
                           // "+919876543210" this is "9876", which parses to 9876. area_city[9876]
                           // is "PUNJAB  " and area_operator[9876] is "AIRTEL(GSM)". Only positions

@@ -61,20 +61,20 @@ public class broadcast4 extends BroadcastReceiver {
                         // Expects one character before the country code. For "+914412345678" this
                         // slice is "91"; a number without a leading character gives other digits
                         // here and is not looked up.
-                        String n=phonenumber.substring(1,3);
-                        int k=new Integer(n);
-                        System.out.println(k);
+                        String number2=phonenumber.substring(1,3);
+                        int firstnumber=new Integer(number2);
+                        System.out.println(firstnumber);
                         // Only numbers whose two digits after the first character are 91 go
                         // through the three-step lookup.
-                        if(k==91){
+                        if(firstnumber==91){
                         // try a 4-digit, then 3-digit, then 2-digit STD code
-                        String m=phonenumber.substring(3,7);
+                        String number=phonenumber.substring(3,7);
                         // Integer parsing drops leading zeros, so a slice like "0755" reads index
                         // 755. Four digits never exceed 9999, so the index stays well inside the
                         // arrays.
-                        area_code=new Integer(m);
+                        area_code=new Integer(number);
                         System.out.println(area_code);
-                        Log.d("broadcast", m);
+                        Log.d("broadcast", number);
                         // Each index holds one name, so a longer code wins over its own prefix.
                         // "+914228..." gives the slice "4228", which finds CHINNATHADAGAM,TN here,
                         // and the 422 entry is never reached.
@@ -85,15 +85,15 @@ public class broadcast4 extends BroadcastReceiver {
                             // Tried only when the 4-digit slice hit an empty slot. "+914221..."
                             // finds nothing at 4221, then reads 422, which holds the last name
                             // written to it in fillTables2, COIMBATORE,TN.
-                            m=phonenumber.substring(3,6);
-                            area_code=new Integer(m);
+                            number=phonenumber.substring(3,6);
+                            area_code=new Integer(number);
                             city = area_city[area_code];
                             if(city==null){
                                 // Last try. "+914412345678" finds nothing at 4412 or 441, then
                                 // reads 44, which is CHENNAI,TN. If this slot is empty too, city
                                 // stays null and no toast is shown.
-                                m=phonenumber.substring(3,5);
-                                area_code=new Integer(m);
+                                number=phonenumber.substring(3,5);
+                                area_code=new Integer(number);
                                 city = area_city[area_code];
                             }
                         }

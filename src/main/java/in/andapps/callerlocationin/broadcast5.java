@@ -49,47 +49,47 @@ public class broadcast5 extends BroadcastReceiver {
 		fillTables1();
 		// A broadcast with no extras skips the whole lookup, and onReceive returns without showing
 		// anything.
-		Bundle b1 = intent.getExtras();
-		if (b1 != null) {
+		Bundle bundle = intent.getExtras();
+		if (bundle != null) {
 			// The call state is carried as a string extra under TelephonyManager.EXTRA_STATE. If
-			// that extra is absent, s1 is null and the equals call below throws, which the outer
+			// that extra is absent, state is null and the equals call below throws, which the outer
 			// catch swallows.
-			String s1 = b1.getString(TelephonyManager.EXTRA_STATE);
+			String state = bundle.getString(TelephonyManager.EXTRA_STATE);
 			
 			// Only the ringing state reaches the lookup. Idle and off-hook broadcasts fall through
 			// without touching the number.
-			if (s1.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
+			if (state.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
 				
 				// When the extra is absent, phonenumber is null and the matches call below throws.
 				// The outer catch ends the call.
-				phonenumber = b1.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
+				phonenumber = bundle.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
 				// A national number, ten digits with or without a leading 0, is read as +91.
 				if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
 				// Skips the first character and takes the next two. For "+919876543210" this gives
 				// "91". A number shorter than three characters throws
 				// StringIndexOutOfBoundsException and ends the call quietly.
-				String number0 = phonenumber.substring(1, 3);
+				String number2 = phonenumber.substring(1, 3);
 				// Parses the two characters as a decimal int. "91" gives 91 and "09" gives 9. Any
 				// non-digit character raises NumberFormatException, which the outer catch
 				// swallows.
-				int number=new Integer(number0);
+				int firstnumber=new Integer(number2);
 				// Debug output only. The parsed prefix goes to standard output and has no effect
 				// on the lookup.
-				System.out.println(number);
+				System.out.println(firstnumber);
 				// Only the country code 91 is looked up. Any other two-digit prefix skips to the
 				// display check below with city unchanged.
-				if(number==91){
+				if(firstnumber==91){
 				// try a 4-digit STD code first, then 3 and 2 digits
-				String number3 = phonenumber.substring(3, 7);
+				String number = phonenumber.substring(3, 7);
 				// Characters 3 to 6 hold the first four digits after the country code. For
 				// "+913862123456" the substring is "3862", area_code becomes 3862, and area_city[3862]
 				// is set in fillTables1. A leading zero is dropped by the parse, so "0123" and
 				// "123" land on the same slot 123.
-				area_code=new Integer(number3);
+				area_code=new Integer(number);
 				System.out.println(area_code);
 				// Logs the four-digit candidate under the tag "broadcast" before the lookup,
 				// whether or not it matches.
-				Log.d("broadcast", number3);
+				Log.d("broadcast", number);
 				// A non-null result ends the search here. A four-digit entry is always preferred
 				// over a shorter one that is its prefix. With digits "1646…", slot 1646 wins over
 				// slot 164.
@@ -100,16 +100,16 @@ public class broadcast5 extends BroadcastReceiver {
 				if(city==null){
 					// For "+911412345678" the four-digit try reads "1412", an empty slot. This
 					// three-digit try reads "141", which is filled in fillTables1.
-					number3 = phonenumber.substring(3, 6);
-					area_code=new Integer(number3);
+					number = phonenumber.substring(3, 6);
+					area_code=new Integer(number);
 					city=area_city[area_code];
 					// Still no match, so the last attempt uses two digits, the shortest code
 					// length present in the tables.
 					if(city==null){
 						// For "+911123456789" both "1123" and "112" are empty slots. "11" is
 						// filled in fillTables1, so the two-digit try matches.
-						number3 = phonenumber.substring(3, 5);
-						area_code=new Integer(number3);
+						number = phonenumber.substring(3, 5);
+						area_code=new Integer(number);
 						// If this slot is also null, city stays null and area_code keeps the two-digit
 						// value. The check below then shows nothing.
 						city=area_city[area_code];

@@ -81,14 +81,14 @@ try{
 				// A national number, ten digits with or without a leading 0, is read as +91.
 				if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
 				// digits after the leading '+' hold the country code
-				String value=phonenumber.substring(1,3);
+				String number2=phonenumber.substring(1,3);
 				// Parses the two country-code digits. For "+918012345678" this gives 91. Non-digit
 				// characters throw NumberFormatException.
-				int i=new Integer(value);
-				System.out.println(i);
+				int firstnumber=new Integer(number2);
+				System.out.println(firstnumber);
 				// Area-code lookup is done only for country code 91. For any other code, city keeps
 				// whatever value it already held.
-				if(i==91){
+				if(firstnumber==91){
 				// try a 4-digit area code first, then 3 and 2 digits
 				String num1=phonenumber.substring(3,7);
 				// Leading zeros parse away, so "0801" becomes 801. The tables must therefore be
@@ -125,18 +125,18 @@ try{
 				// A toast is shown only when one of the three prefixes matched. Unknown area codes
 				// produce no output.
 				if(city!=null){
-					Toast val=null;
+					Toast toast=null;
 					// Queues the same LENGTH_LONG toast five times. They play one after another,
 					// so the text stays up about five times as long as a single long toast.
 					for(int k=0;k<5;k++)
 					{
 						 // area_code is the index that produced city, so the label comes from the same
 						 // area code as the place name.
-						 val=Toast.makeText(context,"Call From: "+city+" "+area_operator[area_code]+"\nPowered by: DEMOSOFT",Toast.LENGTH_LONG);
+						 toast=Toast.makeText(context,"Call From: "+city+" "+area_operator[area_code]+"\nPowered by: DEMOSOFT",Toast.LENGTH_LONG);
 						 // Places the toast at the left edge, vertically centred, shifted 40 px
 						 // right and 70 px down.
-						 val.setGravity(Gravity.LEFT|Gravity.CENTER,40,70);
-						 val.show();
+						 toast.setGravity(Gravity.LEFT|Gravity.CENTER,40,70);
+						 toast.show();
 					}
 				}
 }}}catch(Exception e){}

@@ -64,19 +64,19 @@ fillTables1();
                 // A national number, ten digits with or without a leading 0, is read as +91.
                 if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
 
-String s = phonenumber.substring(1,3);
+String number2 = phonenumber.substring(1,3);
  // new Integer parses a decimal string and throws NumberFormatException on a non-digit. For
  // example, "+9" from a number without a leading character would fail here and reach the catch.
- int i = new Integer(s);
-System.out.println(i); if(i==91){
+ int firstnumber = new Integer(number2);
+System.out.println(firstnumber); if(firstnumber==91){
 // Look up a 4-digit area code first, then fall back to 3 and 2 digits
-String s2 =phonenumber.substring(3,7);
+String number =phonenumber.substring(3,7);
                // Prefixes are read from index 3 onward, right after the two digits tested above.
                // For "+919411234567" the 4-digit try is "9411" = 9411, the 3-digit try is "941" =
                // 941, and the 2-digit try is "94" = 94.
-               area_code= new Integer(s2);
+               area_code= new Integer(number);
 				System.out.println(area_code);
-				Log.d("broadcast",s2);
+				Log.d("broadcast",number);
 
 // A 4-digit key takes precedence over any shorter key that shares its first digits. For example,
 // "6557..." finds BAGODAR at 6557 and never reaches a 3-digit entry.
@@ -85,16 +85,16 @@ city = area_city[area_code];
 // A 4-digit miss falls back to three digits. For "6571...", 6571 has no entry, so 657 gives
 // "JAMSHEDPUR,Jharkhand".
 if(city ==null) {
-   s2 = phonenumber.substring(3, 6);
-    area_code = new Integer(s2);
+   number = phonenumber.substring(3, 6);
+    area_code = new Integer(number);
 
     city = area_city[area_code];
     // The 2-digit try is the last one. If it also misses, city stays null and nothing is shown.
     if(city==null){
         // Gives a value from 10 to 99 for digit pairs that do not start with 0. A pair like "05"
         // parses to 5.
-        s2 = phonenumber.substring(3, 5);
-        area_code = new Integer(s2);
+        number = phonenumber.substring(3, 5);
+        area_code = new Integer(number);
 
          city = area_city[area_code];
 
