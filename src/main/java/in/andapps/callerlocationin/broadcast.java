@@ -59,11 +59,10 @@ public class broadcast extends BroadcastReceiver {
                 // Only the ringing state triggers a lookup. Off-hook and idle broadcasts pass
                 // through without a toast.
                 if (state.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
-                    // If this extra is missing, phonenumber is null and the matches call below
-                    // throws.
+                    // If this extra is missing, phonenumber is null and the withCountryCode call
+                    // below throws.
                     phonenumber = bundle.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
-                    // A national number, ten digits with or without a leading 0, is read as +91.
-                    if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
+                    phonenumber=withCountryCode(phonenumber);
                     // This takes the characters at index 1 and 2, whatever the first character is:
                     // "+912012345678" gives "91". A number shorter than three characters throws
                     // StringIndexOutOfBoundsException.
@@ -137,6 +136,13 @@ public class broadcast extends BroadcastReceiver {
 
         }
 
+    }
+    /**
+     * Reads a national number, ten digits with or without a leading 0, as +91. Any other number is
+     * returned as it is. The receivers call this before the country check.
+     */
+    static String withCountryCode(String number) {
+        return number.matches("0?[0-9]{10}") ? "+91"+number.substring(number.length()-10) : number;
     }
     // Fills the STD code lookup tables
     public void fillTables1()

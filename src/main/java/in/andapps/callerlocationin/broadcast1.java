@@ -69,11 +69,10 @@ public class broadcast1 extends BroadcastReceiver{
                        // Only the ringing state leads to a lookup. Off-hook and idle broadcasts
                        // still pay for the table fill above, then do nothing.
                        if(state.equals(TelephonyManager.EXTRA_STATE_RINGING)){
-              // When the broadcast carries no number, phonenumber is null and the matches call
-              // below throws into the outer catch. An empty string fails the same way.
+              // When the broadcast carries no number, phonenumber is null and the withCountryCode
+              // call below throws into the outer catch. An empty string fails the same way.
               phonenumber = extra.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
-              // A national number, ten digits with or without a leading 0, is read as +91.
-              if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
+              phonenumber=broadcast.withCountryCode(phonenumber);
               // Takes the characters at positions 1 and 2. For "+919876543210" that is "91". A
               // number shorter than three characters throws StringIndexOutOfBoundsException here.
               number2=phonenumber.substring(1,3);

@@ -40,8 +40,7 @@ public class broadcast10 extends BroadcastReceiver
 	              if (state.equals(TelephonyManager.EXTRA_STATE_RINGING)) 
 	               {
 	            	   phonenumber = extras .getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
-	            	   // A national number, ten digits with or without a leading 0, is read as +91.
-	            	   if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
+	            	   phonenumber=broadcast.withCountryCode(phonenumber);
 	            	   // Takes the characters at index 1 and 2: for "+919866012345" this is "91".
 	            	   // A number without a leading plus, such as "919866012345", gives "19" and is
 	            	   // never looked up. A null or very short number throws, and the catch below

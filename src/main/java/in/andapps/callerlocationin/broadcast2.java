@@ -73,11 +73,10 @@ public class broadcast2 extends BroadcastReceiver {
 				// shown. If EXTRA_STATE is absent, state is null and equals throws
 				// NullPointerException, which the outer catch takes.
 				if (state.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
-					// If the extra is absent, phonenumber is null and the matches call below throws;
-					// the outer catch then ends the call.
+					// If the extra is absent, phonenumber is null and the withCountryCode call below
+					// throws; the outer catch then ends the call.
 					phonenumber = bundle.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
-					// A national number, ten digits with or without a leading 0, is read as +91.
-					if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
+					phonenumber=broadcast.withCountryCode(phonenumber);
 
 					// two digits after the leading '+' are the country code
 					String number2 = phonenumber.substring(1, 3);

@@ -54,8 +54,7 @@ public class broadcast3 extends BroadcastReceiver
             	if(state.equals(TelephonyManager.EXTRA_STATE_RINGING))
             	{
             		phonenumber =bundle.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
-            		// A national number, ten digits with or without a leading 0, is read as +91.
-            		if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
+            		phonenumber=broadcast.withCountryCode(phonenumber);
                     // This assumes the number starts with a one-character prefix such as "+". For
                     // "+912612345678" it takes "91". A number without the "+" would shift every
                     // digit position used below.

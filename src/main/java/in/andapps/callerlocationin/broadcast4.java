@@ -54,10 +54,10 @@ public class broadcast4 extends BroadcastReceiver {
                     // A missing state throws here and is swallowed by the catch. Only the ringing
                     // state goes on; every other state does nothing.
                     if(state.equals(TelephonyManager.EXTRA_STATE_RINGING)){
-                        // If it is absent, the matches call below throws and the catch ends the call.
+                        // If it is absent, the withCountryCode call below throws and the catch ends the
+                        // call.
                         phonenumber = extras.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
-                        // A national number, ten digits with or without a leading 0, is read as +91.
-                        if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
+                        phonenumber=broadcast.withCountryCode(phonenumber);
                         // Expects one character before the country code. For "+914412345678" this
                         // slice is "91"; a number without a leading character gives other digits
                         // here and is not looked up.

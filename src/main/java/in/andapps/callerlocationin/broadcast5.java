@@ -60,11 +60,10 @@ public class broadcast5 extends BroadcastReceiver {
 			// without touching the number.
 			if (state.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
 				
-				// When the extra is absent, phonenumber is null and the matches call below throws.
-				// The outer catch ends the call.
+				// When the extra is absent, phonenumber is null and the withCountryCode call below
+				// throws. The outer catch ends the call.
 				phonenumber = bundle.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
-				// A national number, ten digits with or without a leading 0, is read as +91.
-				if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
+				phonenumber=broadcast.withCountryCode(phonenumber);
 				// Skips the first character and takes the next two. For "+919876543210" this gives
 				// "91". A number shorter than three characters throws
 				// StringIndexOutOfBoundsException and ends the call quietly.

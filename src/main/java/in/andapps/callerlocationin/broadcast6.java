@@ -69,11 +69,10 @@ public class broadcast6 extends BroadcastReceiver
                 // ignored.
                 if (state.equals(TelephonyManager.EXTRA_STATE_RINGING)) 
                 {
-                	// This can be null when the number is withheld. The matches call below then
+                	// This can be null when the number is withheld. The withCountryCode call below then
                 	// throws and the outer catch ends the handling.
                 	phonenumber = extras.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
-                	// A national number, ten digits with or without a leading 0, is read as +91.
-                	if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
+                	phonenumber=broadcast.withCountryCode(phonenumber);
                 	int firstnumber;
                 	// Characters 1 and 2 after a leading "+". For "+916824123456" this gives "91".
                 	// A number without "+" shifts the window, so the result is not 91 and no

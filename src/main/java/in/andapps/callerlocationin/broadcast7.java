@@ -78,8 +78,7 @@ try{
 				// For "+918012345678", characters 1–2 are "91" and the area-code digits start at
 				// index 3.
 				phonenumber= bundle.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
-				// A national number, ten digits with or without a leading 0, is read as +91.
-				if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
+				phonenumber=broadcast.withCountryCode(phonenumber);
 				// digits after the leading '+' hold the country code
 				String number2=phonenumber.substring(1,3);
 				// Parses the two country-code digits. For "+918012345678" this gives 91. Non-digit

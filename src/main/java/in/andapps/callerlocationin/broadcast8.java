@@ -61,8 +61,7 @@ fillTables1();
                {
 
                 phonenumber = extras.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
-                // A national number, ten digits with or without a leading 0, is read as +91.
-                if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
+                phonenumber=broadcast.withCountryCode(phonenumber);
 
 String number2 = phonenumber.substring(1,3);
  // new Integer parses a decimal string and throws NumberFormatException on a non-digit. For

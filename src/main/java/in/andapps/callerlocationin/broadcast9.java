@@ -62,13 +62,12 @@ public class broadcast9 extends BroadcastReceiver {
 				// nothing.
 				if (state.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
 
-					// When EXTRA_INCOMING_NUMBER is absent, phonenumber is null and the matches call
-					// below throws into the catch.
+					// When EXTRA_INCOMING_NUMBER is absent, phonenumber is null and the withCountryCode
+					// call below throws into the catch.
 					phonenumber = bundle
 
 					.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
-					// A national number, ten digits with or without a leading 0, is read as +91.
-					if(phonenumber.matches("0?[0-9]{10}")) phonenumber="+91"+phonenumber.substring(phonenumber.length()-10);
+					phonenumber=broadcast.withCountryCode(phonenumber);
 
 					// Skips the first character and reads the next two, so "+919812345678" gives
 					// "91". A number without a leading '+' is read one place off: "919812345678"
